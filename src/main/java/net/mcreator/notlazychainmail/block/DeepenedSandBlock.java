@@ -1,0 +1,28 @@
+package net.mcreator.notlazychainmail.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * FallingBlock subclass; a note block on top plays the snare instrument.
+ */
+public class DeepenedSandBlock extends FallingBlock {
+	public DeepenedSandBlock() {
+		super(BlockBehaviour.Properties
+				.m_284310_()
+				.m_280658_(NoteBlockInstrument.SNARE)
+				.m_60918_(SoundType.f_56746_)
+				.m_60978_(0.8f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for all states and positions.
+		return 15;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.notlazychainmail.enchantment;
+
+import java.util.List;
+
+import net.mcreator.notlazychainmail.init.NotLazyChainmailModEnchantments;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraftforge.common.crafting.CompoundIngredient;
+
+/**
+ * This enchantment spans the mod's whip and nunchucks tags and the vanilla swords and axes tags.
+ */
+public class ExperiencedEnchantment extends Enchantment {
+	public ExperiencedEnchantment(EquipmentSlot... slots) {
+		super(Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return this != ench && !List.of((Enchantment) NotLazyChainmailModEnchantments.LACERATION.get(), (Enchantment) NotLazyChainmailModEnchantments.TRACKING.get()).contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// A stack in any one of the four tags passes.
+		return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("not_lazy_chainmail:whip"))),
+				Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:swords"))), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("not_lazy_chainmail:nunchucks"))),
+				Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:axes")))).test(itemstack);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.notlazychainmail.item;
+
+import net.mcreator.notlazychainmail.procedures.ChainmailBaubleEquipProcedure;
+import net.mcreator.notlazychainmail.procedures.ChainmailBuableUnequipProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * No curioTick, so only equipping and unequipping run procedures, as with the gloves.
+ */
+public class NetheriteChainmailNecklaceItem extends Item implements ICurioItem {
+	public NetheriteChainmailNecklaceItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		// Receives level and coordinates, not the wearer entity.
+		ChainmailBaubleEquipProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		ChainmailBuableUnequipProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
+	}
+}

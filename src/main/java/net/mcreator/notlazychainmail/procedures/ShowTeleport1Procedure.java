@@ -1,0 +1,39 @@
+package net.mcreator.notlazychainmail.procedures;
+
+import net.mcreator.notlazychainmail.init.NotLazyChainmailModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Builds the display text for the first Telebelt slot ("x1", "y1", "z1", "d1"), copying it into
+ * the entity's persistent data.
+ */
+public class ShowTeleport1Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		{
+			final Entity _ent = entity;
+			if (_ent instanceof LivingEntity) {
+				// If several belts are worn, the last one found wins. If none are worn, the values
+				// copied earlier stay and are shown.
+				CuriosApi.getCuriosHelper().findCurios((LivingEntity) _ent, (Item) NotLazyChainmailModItems.TELEBELT.get()).forEach(sRes -> {
+					ItemStack _stkprov = sRes.stack();
+					_ent.getPersistentData().m_128347_("x1", (_stkprov.m_41784_().m_128459_("x1")));
+					_ent.getPersistentData().m_128347_("y1", (_stkprov.m_41784_().m_128459_("y1")));
+					_ent.getPersistentData().m_128347_("z1", (_stkprov.m_41784_().m_128459_("z1")));
+					_ent.getPersistentData().m_128359_("d1", (_stkprov.m_41784_().m_128461_("d1")));
+				});
+			}
+		}
+
+		// Missing keys read as 0 and "". For example, x1 = -3.5 gives "X: -3".
+		return "" + "X: " + Math.round(entity.getPersistentData().m_128459_("x1")) + " " + "Y: " + Math.round(entity.getPersistentData().m_128459_("y1")) + " " + "Z: "
+				+ Math.round(entity.getPersistentData().m_128459_("z1")) + " " + "Dim: " + entity.getPersistentData().m_128461_("d1");
+	}
+}
