@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	public int compareTo(ResourceLocation o) { return 0; }
+}
