@@ -1,5 +1,33 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraftforge.common;
 
-public class BasicItemListing {
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+/** A fixed trade: one or two price stacks for a stack, with use limit, villager xp and price multiplier. */
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price, price2, forSale;
+	private final int maxTrades, xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+	}
+
+	@Override
+	public MerchantOffer m_213663_(Entity trader, RandomSource rand) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
 }

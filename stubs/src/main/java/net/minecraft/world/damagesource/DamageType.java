@@ -2,4 +2,11 @@
 package net.minecraft.world.damagesource;
 
 public class DamageType {
+	final String msgId;
+	final float exhaustion;
+
+	public DamageType(String msgId, float exhaustion) {
+		this.msgId = msgId;
+		this.exhaustion = exhaustion;
+	}
 }

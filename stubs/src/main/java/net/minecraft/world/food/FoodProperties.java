@@ -2,4 +2,52 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean canAlwaysEat;
+	private final boolean fastFood;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+	}
+
+	public int m_38744_() { return nutrition; }
+
+	public float m_38745_() { return saturationModifier; }
+
+	public boolean m_38747_() { return canAlwaysEat; }
+
+	public boolean m_38748_() { return fastFood; }
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+		private boolean fastFood;
+
+		public FoodProperties.Builder m_38760_(int n) {
+			nutrition = n;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float s) {
+			saturationModifier = s;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood); }
+	}
 }

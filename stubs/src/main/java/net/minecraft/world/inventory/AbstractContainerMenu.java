@@ -1,5 +1,99 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+import javax.annotation.Nullable;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** A menu: numbered slots over containers/item handlers; broadcastChanges tells listeners which slots changed since last time. */
 public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final List<ItemStack> lastSlots = new ArrayList<>();
+	private final List<ContainerListener> listeners = new ArrayList<>();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		lastSlots.add(ItemStack.f_41583_);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
+
+	public void m_38893_(ContainerListener listener) {
+		if (!listeners.contains(listener)) {
+			listeners.add(listener);
+			m_38946_();
+		}
+	}
+
+	public void m_38943_(ContainerListener listener) { listeners.remove(listener); }
+
+	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack now = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
+				ItemStack copy = now.m_41777_();
+				lastSlots.set(i, copy);
+				for (ContainerListener l : listeners) l.m_7934_(this, i, copy);
+			}
+		}
+	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_142621_() { return carried; }
+
+	public void m_142503_(ItemStack stack) { carried = stack; }
+
+	/** Closing hands the stack held on the cursor back to the player's inventory, dropping what doesn't fit. */
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_() && !player.m_150109_().m_36054_(carried)) player.m_36176_(carried, false);
+		carried = ItemStack.f_41583_;
+	}
+
+	/** Merges the stack into slots [start, end) (backwards if reverse): first onto equal stacks, then into empty slots. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack in = slot.m_7993_();
+				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(stack, in)) {
+					int max = Math.min(slot.m_5866_(in), stack.m_41720_().m_41459_());
+					int n = Math.min(stack.m_41613_(), max - in.m_41613_());
+					if (n > 0) {
+						in.m_41769_(n);
+						stack.m_41774_(n);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+					moved = true;
+					break;
+				}
+			}
+		}
+		return moved;
+	}
 }

@@ -1,5 +1,25 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final MenuType.MenuSupplier<T> constructor;
+
+	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
+
+	public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
+
+	/** Forge: builds the menu from the extra data the server wrote, when the factory reads it. */
+	@SuppressWarnings("unchecked")
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<?> f ? (T) f.create(id, inventory, extraData) : m_39985_(id, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int id, Inventory inventory);
+	}
 }

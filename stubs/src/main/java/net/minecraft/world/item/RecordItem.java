@@ -1,5 +1,25 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
 public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	/** Forge's constructor: comparator output, the disc's sound (looked up when played) and its length. */
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public int m_43049_() { return analogOutput; }
+
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+
+	public int m_43036_() { return lengthInTicks; }
 }

@@ -1,5 +1,29 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
 public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * model.hashCode() + layer.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> {
+import net.minecraft.world.entity.Entity;
+
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
 }

@@ -1,5 +1,26 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.network.protocol.game;
 
-public class ClientboundGameEventPacket implements net.minecraft.network.protocol.Packet<Object> {
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type(4);
+	private final Type event;
+	private final float param;
+
+	public ClientboundGameEventPacket(Type event, float param) {
+		this.event = event;
+		this.param = param;
+	}
+
+	@Override
+	public String toString() { return "GameEvent[" + event.id + ", " + param + "]"; }
+
+	public static class Type {
+		final int id;
+
+		public Type(int id) {
+			this.id = id;
+		}
+	}
 }

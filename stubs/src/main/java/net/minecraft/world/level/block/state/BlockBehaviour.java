@@ -1,5 +1,76 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
 public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	public BlockBehaviour(Properties properties) { f_60439_ = properties; }
+
+	// Callbacks the host calls; blocks override them.
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {}
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_155947_() && !newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
+	}
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_213897_(state, level, pos, random); }
+	@Nullable
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
+	// getLightBlock: full opaque blocks stop all light, liquids dim it by one, the rest let it through
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.hasCollision && f_60439_.canOcclude ? 15 : f_60439_.liquid ? 1 : 0; }
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+
+	public float m_7325_() { return f_60439_.explosionResistance; }
+	public float m_49958_() { return f_60439_.friction; }
+
+	public static class Properties {
+		float destroyTime, explosionResistance, friction = 0.6f;
+		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, isAir, liquid, replaceable, ignitedByLava;
+		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		PushReaction pushReaction = PushReaction.NORMAL;
+
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_60918_(SoundType s) { soundType = s; return this; }
+		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60966_() { return m_60978_(0); }
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
+		public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; }
+		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
+		public Properties m_278183_() { ignitedByLava = true; return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60911_(float f) { friction = f; return this; }
+		public Properties m_60977_() { isRandomlyTicking = true; return this; }
+		public Properties m_60996_() { isAir = true; return this; }
+		public Properties m_278788_() { liquid = true; return this; }
+		public Properties m_280170_() { replaceable = true; return this; }
+	}
 }

@@ -1,5 +1,37 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	private static final FluidState EMPTY_FLUID = new FluidState(null);
+
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
+
+	public Block m_60734_() { return f_61112_; }
+	public boolean m_60713_(Block b) { return f_61112_ == b; }
+	public boolean m_204336_(TagKey<Block> tag) { return TagLoader.values(tag).contains(f_61112_); }
+	public boolean m_60795_() { return props().isAir; }
+	public boolean m_247087_() { return props().replaceable; }
+	public boolean m_155947_() { return f_61112_ instanceof EntityBlock; }
+	public boolean m_60823_() { return props().isRandomlyTicking; }
+	public FluidState m_60819_() { return props().liquid ? new FluidState(this) : EMPTY_FLUID; }
+	public int m_60739_(BlockGetter level, BlockPos pos) { return f_61112_.m_7753_(this, level, pos); }
+	public int m_60791_() { return props().lightEmission.applyAsInt(this); }
+	public float m_60800_(BlockGetter level, BlockPos pos) { return props().destroyTime; }
+	public boolean m_60834_() { return props().requiresCorrectToolForDrops; }
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return props().hasCollision ? Shapes.m_83144_() : Shapes.m_83040_(); }
+
+	private BlockBehaviour.Properties props() { return f_61112_.f_60439_; }
 }

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	private int x, y;
+	protected int width, height;
+	private Component message;
+	protected boolean isHovered;
+	public boolean active = true, visible = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (visible) {
+			isHovered = m_5953_(mouseX, mouseY);
+			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		}
+	}
+
+	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+
+	public boolean m_5953_(double mouseX, double mouseY) {
+		return active && visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || !m_5953_(mouseX, mouseY))
+			return false;
+		m_5716_(mouseX, mouseY);
+		return true;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraft.world.phys.shapes;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.phys.AABB;
+
+// A block's shape, kept as one box in block coordinates (none: empty).
+public class VoxelShape {
+	@Nullable
+	private final AABB box;
+
+	VoxelShape(@Nullable AABB box) { this.box = box; }
+
+	public boolean m_83281_() { return box == null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.item.ItemStack;
+
+public record SlotResult(SlotContext slotContext, ItemStack stack) {
+}

@@ -1,0 +1,74 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package top.theillusivec4.curios.common;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.SlotResult;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+// host: the curio slots a living entity wears, by slot identifier ("necklace", "belt", "bracelet", "hands", ...)
+public final class CuriosSlots {
+	private static final Map<LivingEntity, CuriosSlots> ALL = new IdentityHashMap<>();
+	private final LivingEntity entity;
+	private final Map<String, List<ItemStack>> slots = new LinkedHashMap<>();
+
+	private CuriosSlots(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public static CuriosSlots of(LivingEntity entity) {
+		return ALL.computeIfAbsent(entity, CuriosSlots::new);
+	}
+
+	// puts a stack in a slot; the curio taken out gets onUnequip, the one put in onEquip; returns the old stack
+	public ItemStack set(String identifier, int index, ItemStack stack) {
+		List<ItemStack> list = slots.computeIfAbsent(identifier, k -> new ArrayList<>());
+		while (list.size() <= index)
+			list.add(ItemStack.f_41583_);
+		ItemStack prev = list.set(index, stack);
+		if (prev != stack) {
+			SlotContext ctx = new SlotContext(identifier, entity, index, false, true);
+			if (!prev.m_41619_() && prev.m_41720_() instanceof ICurioItem c)
+				c.onUnequip(ctx, stack, prev);
+			if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem c)
+				c.onEquip(ctx, prev, stack);
+		}
+		return prev;
+	}
+
+	public ItemStack get(String identifier, int index) {
+		List<ItemStack> list = slots.get(identifier);
+		return list == null || index >= list.size() ? ItemStack.f_41583_ : list.get(index);
+	}
+
+	// every filled slot, in slot order
+	public List<SlotResult> worn() {
+		List<SlotResult> out = new ArrayList<>();
+		slots.forEach((id, list) -> {
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					out.add(new SlotResult(new SlotContext(id, entity, i, false, true), list.get(i)));
+		});
+		return out;
+	}
+
+	// the curio tick: curioTick on every worn curio
+	public static void tick(LivingEntity entity) {
+		for (SlotResult r : of(entity).worn())
+			if (r.stack().m_41720_() instanceof ICurioItem c)
+				c.curioTick(r.slotContext(), r.stack());
+	}
+
+	// sync: the slots of 'to' become copies of those of 'from' (no equip hooks)
+	public static void copy(LivingEntity from, LivingEntity to) {
+		Map<String, List<ItemStack>> dst = of(to).slots;
+		dst.clear();
+		of(from).slots.forEach((id, list) -> dst.put(id, new ArrayList<>(list.stream().map(ItemStack::m_41777_).toList())));
+	}
+}
