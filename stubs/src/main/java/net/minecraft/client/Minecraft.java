@@ -6,6 +6,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -18,6 +19,7 @@ public class Minecraft {
 	// host: the GUI-scaled window size (854x480 at scale 2) and the GLFW key codes held down
 	public int guiWidth = 427, guiHeight = 240;
 	public final Set<Integer> heldKeys = new HashSet<>();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	private Minecraft() {
 	}
@@ -25,6 +27,8 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
+	public EntityModelSet m_167973_() { return entityModels; }
 
 	public void m_91152_(@Nullable Screen screen) {
 		f_91080_ = screen;

@@ -18,6 +18,17 @@ public enum Direction implements StringRepresentable {
 	public int m_122430_() { return dy; }
 	public int m_122431_() { return dz; }
 	public String m_7912_() { return name().toLowerCase(java.util.Locale.ROOT); }
+	public Axis m_122434_() { return axis; }
+	// getOpposite
+	public Direction m_122424_() { return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE); }
+
+	// getClockWise / getCounterClockWise: a quarter turn about Y, seen from above
+	public Direction m_122427_() {
+		return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this); };
+	}
+	public Direction m_122428_() {
+		return switch (this) { case NORTH -> WEST; case WEST -> SOUTH; case SOUTH -> EAST; case EAST -> NORTH; default -> throw new IllegalStateException("Unable to get CCW facing of " + this); };
+	}
 
 	// fromAxisAndDirection
 	public static Direction m_122387_(Axis axis, AxisDirection ad) {

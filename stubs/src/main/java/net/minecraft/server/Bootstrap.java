@@ -10,7 +10,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		for (Class<?> c : new Class<?>[] {net.minecraft.sounds.SoundEvents.class, net.minecraft.core.particles.ParticleTypes.class, net.minecraft.world.effect.MobEffects.class,
-				net.minecraft.world.entity.ai.attributes.Attributes.class, net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class,
+				net.minecraft.world.entity.ai.attributes.Attributes.class, net.minecraft.world.level.block.Blocks.class, net.minecraft.world.level.block.entity.BlockEntityType.class, net.minecraft.world.item.Items.class,
 				net.minecraft.world.item.enchantment.Enchantments.class, net.minecraft.world.entity.EntityType.class,
 				net.minecraft.world.entity.npc.VillagerProfession.class, net.minecraft.world.damagesource.DamageTypes.class})
 			try {

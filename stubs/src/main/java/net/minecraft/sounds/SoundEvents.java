@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds the mod looks up by id, registered under their minecraft: ids when this class initialises (Bootstrap). */
 public class SoundEvents {
 	static {
-		for (String id : new String[] {"block.amethyst_block.chime", "block.barrel.close", "block.dispenser.dispense", "block.glass.break", "block.note_block.chime", "entity.armor_stand.break", "entity.axolotl.splash", "entity.item.break",
-				"entity.sheep.shear", "item.armor.equip_chain", "item.armor.equip_leather", "item.axe.scrape", "item.axe.wax_off", "item.brush.brushing.generic", "item.chorus_fruit.teleport", "item.honeycomb.wax_on"})
+		for (String id : new String[] {"block.amethyst_block.chime", "block.grindstone.use", "block.lava.extinguish", "entity.experience_orb.pickup", "particle.soul_escape", "block.barrel.close", "block.dispenser.dispense", "block.glass.break", "block.note_block.chime", "entity.armor_stand.break", "entity.axolotl.splash", "entity.item.break",
+				"entity.sheep.shear", "entity.villager.work_armorer", "item.armor.equip_chain", "item.armor.equip_leather", "item.axe.scrape", "item.axe.wax_off", "item.brush.brushing.generic", "item.chorus_fruit.teleport", "item.honeycomb.wax_on"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

@@ -19,6 +19,9 @@ public interface Container {
 
 	default int m_6893_() { return 64; }
 
+	// canPlaceItem
+	default boolean m_7013_(int slot, ItemStack stack) { return true; }
+
 	void m_6596_();
 
 	boolean m_6542_(Player player);

@@ -13,8 +13,10 @@ import java.nio.file.Path;
 import java.util.*;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -61,6 +63,10 @@ public class ModLoader {
 		modBus.post(new EntityAttributeModificationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		// the client's first resource reload: model layers (the mod's RegisterLayerDefinitions) become bakeable
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		Minecraft.m_91087_().m_167973_().load(layers.layers);
 		done = new LoadedMod(modId, instance, modBus);
 		LOADED.put(modClass, done);
 		return done;

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.damagesource;
 
+import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -8,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /** A level's damage sources, built on the damage types of its registries (vanilla ones, plus data/<ns>/damage_type/*.json, registered on first use). */
@@ -35,4 +37,5 @@ public class DamageSources {
 	public DamageSource m_269387_() { return source(DamageTypes.f_268468_, null); }
 	public DamageSource m_269548_() { return source(DamageTypes.f_268450_, null); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player); }
+	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) { return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268739_), arrow, owner); }
 }

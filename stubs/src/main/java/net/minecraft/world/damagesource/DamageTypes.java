@@ -13,6 +13,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = register("on_fire", "onFire", 0.0F);
 	ResourceKey<DamageType> f_268450_ = register("lightning_bolt", "lightningBolt", 0.1F);
 	ResourceKey<DamageType> f_268464_ = register("player_attack", "player", 0.1F);
+	ResourceKey<DamageType> f_268739_ = register("arrow", "arrow", 0.1F);
 
 	private static ResourceKey<DamageType> register(String name, String msgId, float exhaustion) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

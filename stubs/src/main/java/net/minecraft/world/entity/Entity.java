@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -17,6 +18,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private static int nextId;
@@ -34,11 +40,26 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
+	private final List<ICapabilityProvider> capabilities;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		// Forge gatherCapabilities(): providers are attached once, when the entity is created
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		this.capabilities = List.copyOf(attach.getCapabilities().values());
+	}
+
+	/** Forge: the first attached provider that has the capability answers. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() { return type; }
@@ -78,6 +99,8 @@ public abstract class Entity {
 	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public boolean isShiftKeyDown() { return m_6144_(); }
+	// isCrouching: poses are not modelled; an entity holding sneak crouches
+	public boolean m_6047_() { return m_6144_(); }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 
 	public CompoundTag getPersistentData() {

@@ -35,7 +35,7 @@ public class ExperienceOrb extends Entity {
 	@Override
 	public void m_6123_(Player player) {
 		if (!m_9236_().m_5776_() && !m_213877_()) {
-			player.m_6749_(value);
+			player.m_6756_(value);
 			m_146870_();
 		}
 	}

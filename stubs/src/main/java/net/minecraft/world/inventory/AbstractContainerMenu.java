@@ -61,6 +61,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	// stillValid: the block is still there and the player within 8 blocks of its centre
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64, true);
+	}
+
 	public ItemStack m_142621_() { return carried; }
 
 	public void m_142503_(ItemStack stack) { carried = stack; }

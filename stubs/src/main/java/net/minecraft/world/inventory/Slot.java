@@ -26,6 +26,12 @@ public class Slot {
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 
+	// hasItem
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+
+	// onTake: the stack was taken out of this slot by the player
+	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();

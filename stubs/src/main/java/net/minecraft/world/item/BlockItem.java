@@ -37,7 +37,7 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(ctx);
 		Level level = ctx.m_43725_();
 		BlockPos pos = ctx.m_8083_();
-		if (state == null || !level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
+		if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
 		Player player = ctx.m_43723_();
 		ItemStack stack = ctx.m_43722_();
 		block.m_6402_(level, pos, level.m_8055_(pos), player, stack);

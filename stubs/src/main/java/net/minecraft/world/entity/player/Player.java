@@ -86,23 +86,23 @@ public abstract class Player extends LivingEntity {
 
 	public int m_36323_() { return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2; }
 
-	public void m_6749_(int points) {
+	public void m_6756_(int points) {
 		f_36080_ += (float) points / m_36323_();
 		f_36079_ = (int) Math.max(0, Math.min(Integer.MAX_VALUE, (long) f_36079_ + points));
 		while (f_36080_ < 0.0F) {
 			float f = f_36080_ * m_36323_();
 			boolean had = f_36078_ > 0;
-			m_6756_(-1);
+			m_6749_(-1);
 			f_36080_ = had ? 1.0F + f / m_36323_() : 0.0F;
 		}
 		while (f_36080_ >= 1.0F) {
 			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			m_6756_(1);
+			m_6749_(1);
 			f_36080_ /= m_36323_();
 		}
 	}
 
-	public void m_6756_(int levels) {
+	public void m_6749_(int levels) {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {
 			f_36078_ = 0;
@@ -111,7 +111,7 @@ public abstract class Player extends LivingEntity {
 		}
 		experienceLevel = f_36078_;
 	}
-	public void giveExperienceLevels(int levels) { m_6756_(levels); }
+	public void giveExperienceLevels(int levels) { m_6749_(levels); }
 
 	public void m_5661_(Component message, boolean actionBar) { displayedMessages.add(message); }
 

@@ -72,7 +72,7 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
 		if (json.isJsonObject()) return new Ingredient(Stream.of(valueFromJson(json.getAsJsonObject())));
 		if (json.isJsonArray()) {
 			JsonArray a = json.getAsJsonArray();
-			if (a.size() == 0) throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+			if (a.size() == 0) return f_43901_; // the one-argument fromJson allows an empty array (canBeEmpty): the empty ingredient
 			List<Ingredient.Value> list = new ArrayList<>();
 			for (JsonElement e : a) list.add(valueFromJson(e.getAsJsonObject()));
 			return new Ingredient(list.stream());

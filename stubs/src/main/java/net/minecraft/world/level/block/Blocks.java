@@ -17,6 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(p().m_280170_().m_60910_().m_60996_()));
 	public static final Block f_50069_ = reg("stone", new Block(p().m_60913_(1.5f, 6f).m_60999_()));
+	public static final Block f_50652_ = reg("cobblestone", new Block(p().m_60913_(2f, 6f).m_60999_()));
 	public static final Block f_50440_ = reg("grass_block", new Block(p().m_60978_(0.6f).m_60977_()));
 	public static final Block f_50493_ = reg("dirt", new Block(p().m_60978_(0.5f)));
 	public static final Block f_50546_ = reg("coarse_dirt", new Block(p().m_60978_(0.5f)));
@@ -44,9 +45,10 @@ public class Blocks {
 	public static final Block f_50074_ = reg("gold_block", new Block(p().m_60999_().m_60913_(3f, 6f).m_60918_(SoundType.f_56743_)));
 	public static final Block f_50075_ = reg("iron_block", new Block(p().m_60999_().m_60913_(5f, 6f).m_60918_(SoundType.f_56743_)));
 	public static final Block f_50080_ = reg("obsidian", new Block(p().m_60999_().m_60913_(50f, 1200f)));
+	public static final Block f_50752_ = reg("bedrock", new Block(p().m_280658_(NoteBlockInstrument.BASEDRUM).m_60913_(-1f, 3600000f)));
 	public static final Block f_50083_ = reg("fire", new Block(p().m_280170_().m_60910_().m_60966_().m_60953_(s -> 15).m_278166_(PushReaction.DESTROY)));
 	public static final Block f_50084_ = reg("soul_fire", new Block(p().m_280170_().m_60910_().m_60966_().m_60953_(s -> 10).m_278166_(PushReaction.DESTROY)));
-	public static final Block f_50087_ = reg("chest", new Block(p().m_60978_(2.5f).m_278183_()));
+	public static final Block f_50087_ = reg("chest", new ChestBlock(p().m_60978_(2.5f).m_278183_(), () -> net.minecraft.world.level.block.entity.BlockEntityType.f_58918_));
 	public static final Block f_50094_ = reg("furnace", new Block(p().m_60999_().m_60978_(3.5f)));
 	public static final Block f_50129_ = reg("clay", new Block(p().m_60978_(0.6f)));
 	public static final Block f_50184_ = reg("chain", new Block(p().m_60999_().m_60913_(5f, 6f).m_60955_()));
@@ -60,7 +62,7 @@ public class Blocks {
 	});
 	public static final Block f_50332_ = reg("hopper", new Block(p().m_60999_().m_60913_(3f, 4.8f).m_60918_(SoundType.f_56743_).m_60955_()));
 	public static final Block f_50571_ = reg("bamboo", new Block(p().m_60977_().m_60913_(1f, 1f).m_60955_()));
-	public static final Block f_50618_ = reg("barrel", new Block(p().m_60978_(2.5f).m_278183_()));
+	public static final Block f_50618_ = reg("barrel", new BarrelBlock(p().m_60978_(2.5f).m_278183_()));
 	public static final Block f_50619_ = reg("smoker", new Block(p().m_60999_().m_60978_(3.5f)));
 	public static final Block f_50620_ = reg("blast_furnace", new Block(p().m_60999_().m_60978_(3.5f)));
 	public static final Block f_50683_ = reg("campfire", new Block(p().m_60978_(2f).m_60953_(s -> 15).m_60955_().m_278183_()));
@@ -100,6 +102,17 @@ public class Blocks {
 	public static final Block f_220855_ = reg("sculk", new Block(p().m_60978_(0.2f)));
 	public static final Block f_220856_ = reg("sculk_vein", new Block(p().m_280170_().m_60910_().m_60978_(0.2f)));
 	public static final Block f_220864_ = reg("mud", new Block(p().m_60978_(0.5f)));
+
+	// Blocks the mod's crushing, haunting and generating recipes name but its code does not: registered by id
+	// (vanilla strengths) so those recipes load; an id already registered above is left as it is.
+	static {
+		String[] table = ("andesite 1.5 basalt 1.25 bricks 2 calcite 0.75 cobbled_deepslate 3.5 crimson_nylium 0.4 dark_prismarine 1.5 diorite 1.5 dripstone_block 1.5 end_stone 3 glass 0.3"
+				+ " granite 1.5 ice 0.5 mossy_cobblestone 2 nether_bricks 2 netherrack 0.4 packed_mud 1 prismarine 1.5 red_nether_bricks 2 smooth_basalt 1.25 smooth_stone 2 snow_block 0.2 soul_sand 0.5"
+				+ " soul_soil 0.5 terracotta 1.25 tinted_glass 0.3 tuff 1.5 warped_nylium 0.4").split(" ");
+		for (int i = 0; i < table.length; i += 2)
+			if (!ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("minecraft", table[i])))
+				reg(table[i], new Block(p().m_60978_(Float.parseFloat(table[i + 1]))));
+	}
 
 	private static Properties p() { return Properties.m_284310_(); }
 

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType(1.0f, 1.0f); // GRAVEL
+	public static final SoundType f_56736_ = new SoundType(1.0f, 1.0f); // WOOD
+	public static final SoundType f_56740_ = new SoundType(1.0f, 1.0f); // GRASS
 	public static final SoundType f_56742_ = new SoundType(1.0f, 1.0f); // STONE
 	public static final SoundType f_56743_ = new SoundType(1.0f, 1.5f); // METAL
 	public static final SoundType f_56744_ = new SoundType(1.0f, 1.0f); // GLASS

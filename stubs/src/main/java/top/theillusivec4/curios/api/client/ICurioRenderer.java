@@ -1,5 +1,20 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package top.theillusivec4.curios.api.client;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
 public interface ICurioRenderer {
+	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** A crouching wearer's body is lower: move the curio down with it. */
+	static void translateIfSneaking(final PoseStack poseStack, final LivingEntity livingEntity) {
+		if (livingEntity.m_6047_())
+			poseStack.m_85837_(0.0F, 0.2F, 0.0F);
+	}
 }

@@ -24,6 +24,7 @@ public abstract class BlockEntity {
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public void m_155250_(BlockState state) { blockState = state; }
+	public BlockState m_58900_() { return blockState; }
 	public BlockEntityType<?> m_58903_() { return type; }
 	public boolean m_58901_() { return f_58859_; }
 	public void m_7651_() { f_58859_ = true; }

@@ -9,6 +9,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
+	// The vanilla containers the mod's machines read, registered under their minecraft: ids
+	public static final BlockEntityType<ChestBlockEntity> f_58918_ = vanilla("chest", ChestBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50087_);
+	public static final BlockEntityType<BarrelBlockEntity> f_58942_ = vanilla("barrel", BarrelBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50618_);
+
+	private static <T extends BlockEntity> BlockEntityType<T> vanilla(String id, BlockEntitySupplier<T> factory, Block block) {
+		BlockEntityType<T> type = Builder.m_155273_(factory, block).m_58966_(null);
+		net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(id), type);
+		return type;
+	}
+
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

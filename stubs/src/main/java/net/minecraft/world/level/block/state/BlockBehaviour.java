@@ -14,9 +14,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -41,6 +43,10 @@ public abstract class BlockBehaviour {
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 	// getLightBlock: full opaque blocks stop all light, liquids dim it by one, the rest let it through
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.hasCollision && f_60439_.canOcclude ? 15 : f_60439_.liquid ? 1 : 0; }
+	// canSurvive: a block stays wherever it is put unless it says otherwise
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
+	// getFluidState: liquid blocks hold their own liquid; other blocks none unless they say otherwise (waterlogged)
+	public FluidState m_5888_(BlockState state) { return new FluidState(f_60439_.liquid ? state : null); }
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 
 	public float m_7325_() { return f_60439_.explosionResistance; }

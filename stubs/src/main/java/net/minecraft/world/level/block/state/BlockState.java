@@ -5,7 +5,9 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -14,8 +16,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	private static final FluidState EMPTY_FLUID = new FluidState(null);
-
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 
 	public Block m_60734_() { return f_61112_; }
@@ -25,7 +25,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_247087_() { return props().replaceable; }
 	public boolean m_155947_() { return f_61112_ instanceof EntityBlock; }
 	public boolean m_60823_() { return props().isRandomlyTicking; }
-	public FluidState m_60819_() { return props().liquid ? new FluidState(this) : EMPTY_FLUID; }
+	public FluidState m_60819_() { return f_61112_.m_5888_(this); }
+	public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_(this, level, pos); }
+	// isFaceSturdy: shapes are not modelled, so a face is sturdy when the block is a full, occluding cube
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) { return props().hasCollision && props().canOcclude; }
 	public int m_60739_(BlockGetter level, BlockPos pos) { return f_61112_.m_7753_(this, level, pos); }
 	public int m_60791_() { return props().lightEmission.applyAsInt(this); }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return props().destroyTime; }

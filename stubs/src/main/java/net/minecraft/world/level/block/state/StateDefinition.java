@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,6 +40,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	public S m_61090_() { return states.get(0); }
+	// getPossibleStates (a guava ImmutableList in the real host)
+	public List<S> m_61056_() { return Collections.unmodifiableList(states); }
 	@Nullable
 	public Property<?> m_61081_(String name) { return propertiesByName.get(name); }
 

@@ -1,0 +1,7 @@
+package net.mcreator.notlazychainmail.block;
+
+/**
+ * Copper BlockOfChainsBlock; its weathering stages and waxed forms extend it.
+ */
+public class BlockOfCopperChainsBlock extends BlockOfChainsBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.notlazychainmail.block;
+
+/**
+ * ChainCarpetBlock of another metal; only its identity differs.
+ */
+public class IronCompositeChainCarpetBlock extends ChainCarpetBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.notlazychainmail.block;
+
+/**
+ * ChainLinkFenceBlock of another metal; only its identity differs.
+ */
+public class IronCompositeChainLinkFenceBlock extends ChainLinkFenceBlock {
+}

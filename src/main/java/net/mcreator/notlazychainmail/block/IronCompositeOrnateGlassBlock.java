@@ -1,0 +1,4 @@
+package net.mcreator.notlazychainmail.block;
+
+public class IronCompositeOrnateGlassBlock extends OrnateGlassBlock {
+}

@@ -1,0 +1,32 @@
+package net.mcreator.notlazychainmail.entity;
+
+import net.mcreator.notlazychainmail.init.NotLazyChainmailModBlocks;
+import net.mcreator.notlazychainmail.init.NotLazyChainmailModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RoseGoldRopeProjectileEntity extends IronRopeProjectileEntity {
+	public RoseGoldRopeProjectileEntity(EntityType<? extends RoseGoldRopeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RoseGoldRopeProjectileEntity(EntityType<? extends RoseGoldRopeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NotLazyChainmailModBlocks.ROSE_GOLD_ROPE.get());
+	}
+
+	public static RoseGoldRopeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		RoseGoldRopeProjectileEntity entityarrow = new RoseGoldRopeProjectileEntity(NotLazyChainmailModEntities.ROSE_GOLD_ROPE_PROJECTILE.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.notlazychainmail.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; m_41487_ is given 64.
+ */
+public class CopperChainCoverItem extends Item {
+	public CopperChainCoverItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

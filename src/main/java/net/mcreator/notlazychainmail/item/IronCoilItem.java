@@ -1,0 +1,47 @@
+package net.mcreator.notlazychainmail.item;
+
+import net.mcreator.notlazychainmail.procedures.CoilDisplayInfoProcedure;
+import net.mcreator.notlazychainmail.procedures.CoilHeldProcedure;
+import net.mcreator.notlazychainmail.procedures.CutWireCoilProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * A coil of 64 links, snipped off with pliers; "snip" counts those taken. The other metals' coils
+ * are this item under their own names (CutWireCoilProcedure picks the link type by item).
+ */
+public class IronCoilItem extends Item {
+	public IronCoilItem() {
+		this(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	protected IronCoilItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// One snip with the pliers held in the off hand.
+		CutWireCoilProcedure.execute(world, x, y, z, entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Held in the main hand, it shows how many links are left above the hotbar.
+		if (selected && !world.m_5776_() && entity instanceof Player _player && CoilHeldProcedure.execute(entity))
+			_player.m_5661_(Component.m_237113_(CoilDisplayInfoProcedure.execute(entity)), true);
+	}
+}

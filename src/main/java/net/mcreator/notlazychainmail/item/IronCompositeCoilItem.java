@@ -1,0 +1,4 @@
+package net.mcreator.notlazychainmail.item;
+
+public class IronCompositeCoilItem extends IronCoilItem {
+}

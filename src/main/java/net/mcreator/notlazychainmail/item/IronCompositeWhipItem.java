@@ -1,0 +1,20 @@
+package net.mcreator.notlazychainmail.item;
+
+import net.mcreator.notlazychainmail.init.NotLazyChainmailModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronCompositeWhipItem extends IronWhipItem {
+	public IronCompositeWhipItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1200; }
+			public float m_6624_() { return 8.0f; }
+			public float m_6631_() { return 3.0f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(NotLazyChainmailModItems.IRON_COMPOSITE_INGOT.get())); }
+		}, new Item.Properties());
+	}
+}

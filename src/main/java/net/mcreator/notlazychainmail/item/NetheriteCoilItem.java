@@ -1,0 +1,10 @@
+package net.mcreator.notlazychainmail.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteCoilItem extends IronCoilItem {
+	public NetheriteCoilItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

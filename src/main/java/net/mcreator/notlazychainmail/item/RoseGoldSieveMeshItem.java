@@ -1,0 +1,7 @@
+package net.mcreator.notlazychainmail.item;
+
+public class RoseGoldSieveMeshItem extends SieveMeshItem {
+	public RoseGoldSieveMeshItem() {
+		super(256);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.notlazychainmail.item;
+
+import net.mcreator.notlazychainmail.procedures.BottleGiveProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class VeggieSaladItem extends Item {
+	public VeggieSaladItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		// The emptied bowl replaces the last one, or goes to the inventory (or the ground).
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_)
+					if (!(player.m_150109_().m_36054_(retval)))
+						player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// Its recipe uses a bottled ingredient: the glass bottle comes back a tick later.
+		BottleGiveProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.notlazychainmail.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class GetEastToggleProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		String value = blockEntity == null ? "" : blockEntity.getPersistentData().m_128461_("eastToggle");
+		// An unset side is an Input; only the sides set to Output receive items.
+		return value.equals("") ? "Input" : value;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.notlazychainmail.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShowPowerBar7Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ShowPowerBar1Procedure.reaches(world, x, y, z, 7);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

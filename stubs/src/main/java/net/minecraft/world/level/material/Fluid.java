@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

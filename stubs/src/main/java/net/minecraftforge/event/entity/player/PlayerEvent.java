@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player player;
+
+	public PlayerEvent(Player player) { this.player = player; }
+
+	public Player getEntity() { return player; }
+
+	/** Posted when a player is recreated (respawn after death, or return from the End) with the old player to copy from. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
+			super(_new);
+			this.original = oldPlayer;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() { return original; }
+
+		public boolean isWasDeath() { return wasDeath; }
+	}
+}
