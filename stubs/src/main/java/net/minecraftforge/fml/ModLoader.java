@@ -13,7 +13,13 @@ import java.nio.file.Path;
 import java.util.*;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRegistrations;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import top.theillusivec4.curios.common.CuriosSlots;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -30,7 +36,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** The host's part of starting a mod: what Forge's loader does, in its order. A mod is loaded once per process. */
 public class ModLoader {
-	public record LoadedMod(String modId, Object instance, IEventBus modEventBus) {}
+	/** What loading left behind: the mod, its bus, and what the client registration events and the JEI scan received. */
+	public record LoadedMod(String modId, Object instance, IEventBus modEventBus, RegisterKeyMappingsEvent keyMappings, EntityRenderersEvent.RegisterRenderers renderers,
+			EntityRenderersEvent.RegisterLayerDefinitions layers, RegisterParticleProvidersEvent particleProviders, List<IModPlugin> jeiPlugins) {
+		/** What JEI does once the client has joined a world (Minecraft's level set): each plugin's registrations, recorded. */
+		public List<JeiRegistrations> runJei() {
+			return jeiPlugins.stream().map(JeiRegistrations::run).toList();
+		}
+	}
 
 	private static final Map<Class<?>, LoadedMod> LOADED = new LinkedHashMap<>();
 
@@ -44,19 +57,17 @@ public class ModLoader {
 		initialise(ForgeMod.class);
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.setCurrent(modBus);
-		Object instance;
-		try {
-			instance = modClass.getDeclaredConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct " + modClass, e);
-		}
+		Object instance = construct(modClass);
+		List<IModPlugin> jeiPlugins = new ArrayList<>();
 		for (Class<?> c : scan(modClass)) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add((IModPlugin) construct(c));
 		}
+		// Curios, loaded beside the mod, ticks worn curios from each living entity's tick
+		MinecraftForge.EVENT_BUS.register(CuriosSlots.class);
 		dispatch(modBus, new FMLConstructModEvent());
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
@@ -67,9 +78,25 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		Minecraft.m_91087_().m_167973_().load(layers.layers);
-		done = new LoadedMod(modId, instance, modBus);
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus.post(particles);
+		done = new LoadedMod(modId, instance, modBus, keys, renderers, layers, particles, jeiPlugins);
 		LOADED.put(modClass, done);
 		return done;
+	}
+
+	private static Object construct(Class<?> c) {
+		try {
+			return c.getDeclaredConstructor().newInstance();
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + c, e);
+		}
 	}
 
 	private static void initialise(Class<?> c) {

@@ -168,6 +168,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent(this));
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack now = m_6844_(slot), last = lastEquipment[slot.ordinal()];
 			if (!ItemStack.m_41728_(now, last)) {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 import java.util.List;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
@@ -134,6 +136,26 @@ public class Items {
 			if (id.m_135827_().equals("minecraft") && !Item.f_41373_.containsKey(b) && !ForgeRegistries.ITEMS.containsKey(id) && !NO_ITEM.contains(p) && !p.startsWith("potted_") && !p.contains("wall_") && !p.endsWith("candle_cake"))
 				register(p, new BlockItem(b, new Item.Properties()));
 		}
+	}
+
+	// Vanilla tools the stand-in's vanilla item tags (swords, axes, pickaxes, shovels) hold: registered by id only,
+	// one set per tier the stand-in has.
+	static {
+		for (Tiers tier : Tiers.values()) {
+			String n = tier == Tiers.GOLD ? "golden" : tier.name().toLowerCase(java.util.Locale.ROOT);
+			register(n + "_sword", new SwordItem(tier, 3, -2.4F, new Item.Properties()));
+			register(n + "_axe", new AxeItem(tier, 6.0F, -3.1F, new Item.Properties()));
+			register(n + "_pickaxe", new DiggerItem(1.0F, -2.8F, tier, BlockTags.create(new ResourceLocation("mineable/pickaxe")), new Item.Properties()));
+			register(n + "_shovel", new DiggerItem(1.5F, -3.0F, tier, BlockTags.create(new ResourceLocation("mineable/shovel")), new Item.Properties()));
+		}
+	}
+
+	// Vanilla items the chain launcher's tooltip and the launching recipes name, registered by id only.
+	static {
+		for (String id : List.of("end_crystal", "fire_charge", "splash_potion", "lingering_potion"))
+			register(id, new Item(new Item.Properties().m_41487_(id.endsWith("potion") ? 1 : 64)));
+		for (String fish : List.of("cod", "salmon", "tropical_fish", "pufferfish", "axolotl", "tadpole"))
+			register(fish + "_bucket", new Item(new Item.Properties().m_41487_(1)));
 	}
 
 	private static Item register(String id, Item item) {

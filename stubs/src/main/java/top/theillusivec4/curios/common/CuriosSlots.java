@@ -58,6 +58,12 @@ public final class CuriosSlots {
 		return out;
 	}
 
+	// Curios' LivingTickEvent handler (the loader registers it on the game bus)
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public static void onLivingTick(net.minecraftforge.event.entity.living.LivingEvent.LivingTickEvent event) {
+		tick(event.getEntity());
+	}
+
 	// the curio tick: curioTick on every worn curio
 	public static void tick(LivingEntity entity) {
 		for (SlotResult r : of(entity).worn())
