@@ -2,12 +2,8 @@ package net.mcreator.notlazychainmail.item;
 
 import net.mcreator.notlazychainmail.procedures.ChainmailProjectInitiateProcedure;
 import net.mcreator.notlazychainmail.procedures.ChainmailProjectProcedure;
-import net.mcreator.notlazychainmail.procedures.ProjectDisplayInfoProcedure;
-import net.mcreator.notlazychainmail.procedures.ProjectHeldProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,13 +33,5 @@ public class ChainmailProjectItemItem extends Item {
 		// to the rune.
 		ChainmailProjectProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
-	}
-
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Held in the main hand, it shows the project and its progress above the hotbar.
-		if (selected && !world.m_5776_() && entity instanceof Player _player && ProjectHeldProcedure.execute(entity))
-			_player.m_5661_(Component.m_237113_(ProjectDisplayInfoProcedure.execute(entity)), true);
 	}
 }

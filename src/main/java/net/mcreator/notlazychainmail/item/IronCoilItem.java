@@ -1,12 +1,8 @@
 package net.mcreator.notlazychainmail.item;
 
-import net.mcreator.notlazychainmail.procedures.CoilDisplayInfoProcedure;
-import net.mcreator.notlazychainmail.procedures.CoilHeldProcedure;
 import net.mcreator.notlazychainmail.procedures.CutWireCoilProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,13 +31,5 @@ public class IronCoilItem extends Item {
 		// One snip with the pliers held in the off hand.
 		CutWireCoilProcedure.execute(world, x, y, z, entity);
 		return ar;
-	}
-
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Held in the main hand, it shows how many links are left above the hotbar.
-		if (selected && !world.m_5776_() && entity instanceof Player _player && CoilHeldProcedure.execute(entity))
-			_player.m_5661_(Component.m_237113_(CoilDisplayInfoProcedure.execute(entity)), true);
 	}
 }

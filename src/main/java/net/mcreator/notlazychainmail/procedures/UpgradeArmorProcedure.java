@@ -955,15 +955,15 @@ public class UpgradeArmorProcedure {
 				// The OFFHAND set repeats every attribute with the same values as the MAINHAND
 				// set, so the bonus applies in whichever hand holds the shield.
 				upgradeItem.m_41643_(Attributes.f_22284_,
-						new AttributeModifier(UUID.fromString("ddecc9ad-f46c-47f4-b835-27cd93d0d23d"), "armor_upgrade", baseArmor, AttributeModifier.Operation.ADDITION),
+						new AttributeModifier(UUID.fromString("b49ddcc1-5e4a-46b2-9ee9-c1717117618c"), "armor_upgrade", baseArmor, AttributeModifier.Operation.ADDITION),
 						EquipmentSlot.OFFHAND);
-				upgradeItem.m_41643_(Attributes.f_22285_, new AttributeModifier(UUID.fromString("373f136c-7730-4e50-9317-a4165cfd2f43"),
+				upgradeItem.m_41643_(Attributes.f_22285_, new AttributeModifier(UUID.fromString("0973483b-3b84-4888-8db8-dd54d1b5092a"),
 						"armor_toughness_upgrade", baseToughness, AttributeModifier.Operation.ADDITION), EquipmentSlot.OFFHAND);
-				upgradeItem.m_41643_(Attributes.f_22278_, new AttributeModifier(UUID.fromString("608cc9e4-cbbd-4e39-b40b-08a919c9ce7b"),
+				upgradeItem.m_41643_(Attributes.f_22278_, new AttributeModifier(UUID.fromString("a047a25c-b451-41d3-8c18-2437230bf54e"),
 						"knockback_resistance_upgrade", baseKnockback / 10, AttributeModifier.Operation.ADDITION), EquipmentSlot.OFFHAND);
-				upgradeItem.m_41643_(Attributes.f_22283_, new AttributeModifier(UUID.fromString("39014697-4283-4bc9-a681-4ed41e0e41ab"),
+				upgradeItem.m_41643_(Attributes.f_22283_, new AttributeModifier(UUID.fromString("6c2fa7e1-ad27-4b21-b332-b533e55f5aaf"),
 						"attack_speed_upgrade", attackSpeed, AttributeModifier.Operation.ADDITION), EquipmentSlot.OFFHAND);
-				upgradeItem.m_41643_(Attributes.f_22282_, new AttributeModifier(UUID.fromString("411699de-34f1-4c6c-860d-23576c5383b4"),
+				upgradeItem.m_41643_(Attributes.f_22282_, new AttributeModifier(UUID.fromString("ac148d4f-ff43-4fb2-88d7-1637621e7f26"),
 						"attack_knockback_upgrade", attackKnockback, AttributeModifier.Operation.ADDITION), EquipmentSlot.OFFHAND);
 				upgradeItem.m_41643_(Attributes.f_22276_, new AttributeModifier(UUID.fromString("3b933bfd-98a2-4046-8652-9a9089b60c95"),
 						"max_health_upgrade", maxHealth, AttributeModifier.Operation.ADDITION), EquipmentSlot.OFFHAND);

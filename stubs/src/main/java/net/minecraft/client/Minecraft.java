@@ -36,16 +36,16 @@ public class Minecraft {
 			screen.m_6575_(this, guiWidth, guiHeight);
 	}
 
-	// host: a key event as the keyboard handler passes it on: to the open screen, else to the key mappings
+	// host: a key event as the keyboard handler passes it on: a press to the open screen, else to the key mappings;
+	// a release always reaches the key mappings
 	public void keyPress(int key, boolean down) {
 		if (down)
 			heldKeys.add(key);
 		else
 			heldKeys.remove(key);
-		if (f_91080_ != null) {
-			if (down)
-				f_91080_.m_7933_(key, 0, 0);
-		} else
+		if (f_91080_ != null && down)
+			f_91080_.m_7933_(key, 0, 0);
+		else
 			KeyMapping.set(key, down);
 	}
 }

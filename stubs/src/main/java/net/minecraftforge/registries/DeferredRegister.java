@@ -27,6 +27,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		ForgeRegistry.of(key); // a vanilla registry with no ForgeRegistries field (creative tabs) exists before RegisterEvent fires
 		return new DeferredRegister<>(key, modid);
 	}
 

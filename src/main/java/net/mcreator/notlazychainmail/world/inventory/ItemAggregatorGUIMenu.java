@@ -50,8 +50,8 @@ public class ItemAggregatorGUIMenu extends AbstractContainerMenu implements Supp
 					this.boundBlock = world.m_8055_(pos).m_60734_();
 				});
 		}
-		// Slot 0: the industrial belt
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 10, 18)));
+		// Slot 0: the industrial belt, where the screen draws its placeholder
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 9, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 32 + sj * 18, 84 + si * 18));

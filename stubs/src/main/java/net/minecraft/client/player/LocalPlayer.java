@@ -26,6 +26,13 @@ public class LocalPlayer extends Player {
 	/** host: copies the server player's state into this copy, as the server's update packets would. */
 	public void sync() {
 		ServerPlayer s = serverPlayer;
+		// the server player changed level: as the respawn packet does, the copy moves to a client level of the new one, which Minecraft shows
+		if (m_9236_().m_46472_() != s.m_9236_().m_46472_()) {
+			ClientLevel level = new ClientLevel(s.m_284548_());
+			setLevel(level);
+			if (Minecraft.m_91087_().f_91074_ == this)
+				Minecraft.m_91087_().f_91073_ = level;
+		}
 		m_7678_(s.m_20185_(), s.m_20186_(), s.m_20189_(), s.m_146908_(), s.m_146909_());
 		m_20260_(s.m_6144_());
 		Inventory from = s.m_150109_(), to = m_150109_();

@@ -8,6 +8,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +36,27 @@ public class ServerPlayerGameMode {
 			return result.m_19089_();
 		player.m_21008_(hand, out.m_41619_() ? ItemStack.f_41583_ : out);
 		return result.m_19089_();
+	}
+
+	/**
+	 * destroyBlock: a player's breaking, as Forge does it. Creative only removes; otherwise the held stack mines it,
+	 * onDestroyedByPlayer removes it and, when it needs no tool or the held one speeds it up (the stand-in's
+	 * right-tool test), the block drops.
+	 */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		BlockEntity be = level.m_7702_(pos);
+		ItemStack stack = f_9245_.m_21205_();
+		boolean harvest = !f_9245_.m_150110_().f_35937_ && (!state.m_60834_() || stack.m_41691_(state) > 1.0F);
+		if (!f_9245_.m_150110_().f_35937_)
+			stack.m_41686_(level, state, pos, f_9245_);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, harvest, level.m_6425_(pos));
+		if (removed && harvest)
+			Block.m_49892_(state, level, pos, be);
+		return removed;
 	}
 
 	/** Right click on a block: RightClickBlock event, then Block.use unless sneaking with something in hand, then Item.useOn if that passed. */

@@ -8,6 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -36,6 +37,7 @@ public class DamageSources {
 	public DamageSource m_269425_() { return source(DamageTypes.f_268731_, null); }
 	public DamageSource m_269387_() { return source(DamageTypes.f_268468_, null); }
 	public DamageSource m_269548_() { return source(DamageTypes.f_268450_, null); }
+	public DamageSource m_269333_(LivingEntity mob) { return source(DamageTypes.f_268566_, mob); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player); }
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) { return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268739_), arrow, owner); }
 }

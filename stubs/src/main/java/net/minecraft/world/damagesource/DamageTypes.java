@@ -12,6 +12,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268731_ = register("magic", "magic", 0.0F);
 	ResourceKey<DamageType> f_268468_ = register("on_fire", "onFire", 0.0F);
 	ResourceKey<DamageType> f_268450_ = register("lightning_bolt", "lightningBolt", 0.1F);
+	ResourceKey<DamageType> f_268566_ = register("mob_attack", "mob", 0.1F);
 	ResourceKey<DamageType> f_268464_ = register("player_attack", "player", 0.1F);
 	ResourceKey<DamageType> f_268739_ = register("arrow", "arrow", 0.1F);
 

@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -92,6 +93,8 @@ public abstract class Entity {
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	// getLookAngle: the unit vector the entity faces
+	public Vec3 m_20154_() { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
@@ -164,24 +167,27 @@ public abstract class Entity {
 	protected double gravity() { return 0.08; }
 	protected double friction() { return 0.91; }
 
-	private boolean solid(BlockPos pos) {
+	// the height of the top of a block's collision shape (carpets 1/16 above the cell's floor), or -infinity without one
+	private double top(BlockPos pos) {
 		BlockState st = level.m_8055_(pos);
-		return !st.m_60795_() && !st.m_60812_(level, pos).m_83281_();
+		VoxelShape shape = st.m_60812_(level, pos);
+		return st.m_60795_() || shape.m_83281_() ? Double.NEGATIVE_INFINITY : pos.m_123342_() + shape.m_83297_(Direction.Axis.Y);
 	}
 
 	private void move() {
 		double mx = motion.f_82479_, my = motion.f_82480_, mz = motion.f_82481_;
 		if (mx != 0 || mz != 0) {
-			if (solid(BlockPos.m_274561_(x + mx, y + 0.01, z + mz)))
+			if (top(BlockPos.m_274561_(x + mx, y + 0.01, z + mz)) > y + 0.01)
 				mx = mz = 0;
 			x += mx;
 			z += mz;
 		}
+		double before = y, floor;
 		y += my;
 		onGround = false;
-		BlockPos feet = BlockPos.m_274561_(x, y - 1.0E-7, z);
-		if (my <= 0 && solid(feet)) {
-			y = feet.m_123342_() + 1;
+		// lands on the highest collision top under the feet, in the cell they left or the one they reached
+		if (my <= 0 && (floor = Math.max(top(BlockPos.m_274561_(x, before - 1.0E-7, z)), top(BlockPos.m_274561_(x, y - 1.0E-7, z)))) >= y) {
+			y = floor;
 			onGround = true;
 			my = 0;
 		}

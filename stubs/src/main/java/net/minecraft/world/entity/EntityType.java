@@ -2,8 +2,17 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.Cod;
+import net.minecraft.world.entity.animal.Pufferfish;
+import net.minecraft.world.entity.animal.Salmon;
+import net.minecraft.world.entity.animal.TropicalFish;
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
+import net.minecraft.world.entity.animal.frog.Tadpole;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.SmallFireball;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,6 +20,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", ExperienceOrb::new, 0.5F, 0.5F);
 	public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new, 0.25F, 0.25F);
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", LightningBolt::new, 0.0F, 0.0F);
+	public static final EntityType<Zombie> f_20501_ = register("zombie", Zombie::new, 0.6F, 1.95F);
+	public static final EntityType<SmallFireball> f_20527_ = register("small_fireball", null, 0.3125F, 0.3125F);
+	public static final EntityType<ThrownPotion> f_20486_ = register("potion", null, 0.25F, 0.25F);
+	// the mobs of the fish buckets
+	public static final EntityType<Cod> f_20556_ = register("cod", Cod::new, 0.5F, 0.3F);
+	public static final EntityType<Salmon> f_20519_ = register("salmon", Salmon::new, 0.7F, 0.4F);
+	public static final EntityType<TropicalFish> f_20489_ = register("tropical_fish", TropicalFish::new, 0.5F, 0.4F);
+	public static final EntityType<Pufferfish> f_20516_ = register("pufferfish", Pufferfish::new, 0.7F, 0.7F);
+	public static final EntityType<Axolotl> f_147039_ = register("axolotl", Axolotl::new, 0.75F, 0.42F);
+	public static final EntityType<Tadpole> f_217013_ = register("tadpole", Tadpole::new, 0.4F, 0.3F);
 	public static final EntityType<Player> f_20532_ = register("player", null, 0.6F, 1.8F);
 
 	private final EntityFactory<T> factory;
@@ -28,7 +47,7 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	/** A new entity of this type in the level, not yet added to it (null for players, which are not made this way). */
+	/** A new entity of this type in the level, not yet added to it (null for players and the projectiles made from their shooter, which are not made this way). */
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
 
 	public String m_20675_() {

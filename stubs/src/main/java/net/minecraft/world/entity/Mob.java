@@ -16,4 +16,9 @@ public abstract class Mob extends LivingEntity {
 		super.defaultAttributes(map);
 		map.put(Attributes.f_22282_, Attributes.f_22282_.m_22082_());
 	}
+
+	/** doHurtTarget: a melee hit for the attack-damage attribute (knockback and enchantment bonuses are not modelled). */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
 }

@@ -71,6 +71,7 @@ public class Items {
 	public static final Item f_42586_ = item("ghast_tear");
 	public static final Item f_42587_ = item("gold_nugget");
 	public static final Item f_42590_ = item("glass_bottle");
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42593_ = item("blaze_powder");
 	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42616_ = item("emerald");

@@ -45,12 +45,18 @@ public class ItemEntity extends Entity {
 			m_146870_();
 	}
 
-	/** A player touching the item picks up what fits in its inventory once the pickup delay is over. */
+	/**
+	 * A player touching the item picks up what fits in its inventory once the pickup delay is over; as in the
+	 * real game, a stack picked up whole gets its count back once the entity is gone (other entities may share it).
+	 */
 	@Override
 	public void m_6123_(Player player) {
 		if (m_9236_().m_5776_() || pickupDelay != 0 || m_213877_())
 			return;
-		if (player.m_150109_().m_36054_(item) && item.m_41619_())
+		int count = item.m_41613_();
+		if (player.m_150109_().m_36054_(item) && item.m_41619_()) {
 			m_146870_();
+			item.m_41764_(count);
+		}
 	}
 }

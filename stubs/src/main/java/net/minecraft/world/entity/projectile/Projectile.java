@@ -2,9 +2,14 @@
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -40,6 +45,41 @@ public abstract class Projectile extends Entity {
 		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zOffset) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
 		Vec3 m = m_20184_(), s = shooter.m_20184_();
 		m_20256_(new Vec3(m.f_82479_ + s.f_82479_, m.f_82480_ + (shooter.m_20096_() ? 0 : s.f_82480_), m.f_82481_ + s.f_82481_));
+	}
+
+	/** One tick of flight: the first block or living entity (not the owner) on the way this tick is hit; otherwise it moves on. */
+	void fly() {
+		Vec3 m = m_20184_();
+		double x = m_20185_(), y = m_20186_(), z = m_20189_();
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82480_ * m.f_82480_ + m.f_82481_ * m.f_82481_) * 4));
+		BlockPos last = BlockPos.m_274561_(x, y, z);
+		HitResult hit = null;
+		for (int i = 1; i <= steps && hit == null; i++) {
+			Vec3 p = new Vec3(x + m.f_82479_ * i / steps, y + m.f_82480_ * i / steps, z + m.f_82481_ * i / steps);
+			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			BlockState state = m_9236_().m_8055_(pos);
+			if (!state.m_60795_() && !state.m_60812_(m_9236_(), pos).m_83281_()) {
+				hit = new BlockHitResult(p, enteredFace(last, pos), pos, false);
+				break;
+			}
+			last = pos;
+			for (Entity e : m_9236_().m_6249_(this, AABB.m_165882_(p, 0.6, 0.6, 0.6), e -> e instanceof LivingEntity && e.m_6084_() && e != m_19749_())) {
+				hit = new EntityHitResult(e);
+				break;
+			}
+		}
+		if (hit != null)
+			m_6532_(hit);
+		else
+			m_6034_(x + m.f_82479_, y + m.f_82480_, z + m.f_82481_);
+	}
+
+	private static Direction enteredFace(BlockPos from, BlockPos to) {
+		if (to.m_123342_() != from.m_123342_())
+			return to.m_123342_() > from.m_123342_() ? Direction.DOWN : Direction.UP;
+		if (to.m_123341_() != from.m_123341_())
+			return to.m_123341_() > from.m_123341_() ? Direction.WEST : Direction.EAST;
+		return to.m_123343_() > from.m_123343_() ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	void faceMotion() {

@@ -51,6 +51,7 @@ public class Blocks {
 	public static final Block f_50087_ = reg("chest", new ChestBlock(p().m_60978_(2.5f).m_278183_(), () -> net.minecraft.world.level.block.entity.BlockEntityType.f_58918_));
 	public static final Block f_50094_ = reg("furnace", new Block(p().m_60999_().m_60978_(3.5f)));
 	public static final Block f_50129_ = reg("clay", new Block(p().m_60978_(0.6f)));
+	public static final Block f_50131_ = reg("jukebox", new JukeboxBlock(p().m_60913_(2f, 6f)));
 	public static final Block f_50184_ = reg("chain", new Block(p().m_60999_().m_60913_(5f, 6f).m_60955_()));
 	public static final Block CHAIN = f_50184_;
 	public static final Block f_50191_ = reg("vine", new Block(p().m_280170_().m_60910_().m_60977_().m_60978_(0.2f)));

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	// The vanilla containers the mod's machines read, registered under their minecraft: ids
 	public static final BlockEntityType<ChestBlockEntity> f_58918_ = vanilla("chest", ChestBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50087_);
+	public static final BlockEntityType<JukeboxBlockEntity> f_58921_ = vanilla("jukebox", JukeboxBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50131_);
 	public static final BlockEntityType<BarrelBlockEntity> f_58942_ = vanilla("barrel", BarrelBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50618_);
 
 	private static <T extends BlockEntity> BlockEntityType<T> vanilla(String id, BlockEntitySupplier<T> factory, Block block) {

@@ -21,6 +21,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -48,6 +50,8 @@ public abstract class BlockBehaviour {
 	// getFluidState: liquid blocks hold their own liquid; other blocks none unless they say otherwise (waterlogged)
 	public FluidState m_5888_(BlockState state) { return new FluidState(f_60439_.liquid ? state : null); }
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+	// getShape (no CollisionContext: shapes do not depend on who asks here): a full cube unless the block says otherwise
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos) { return Shapes.m_83144_(); }
 
 	public float m_7325_() { return f_60439_.explosionResistance; }
 	public float m_49958_() { return f_60439_.friction; }

@@ -34,7 +34,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public float m_60800_(BlockGetter level, BlockPos pos) { return props().destroyTime; }
 	public boolean m_60834_() { return props().requiresCorrectToolForDrops; }
 
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return props().hasCollision ? Shapes.m_83144_() : Shapes.m_83040_(); }
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return props().hasCollision ? f_61112_.m_5940_(this, level, pos) : Shapes.m_83040_(); }
 
 	private BlockBehaviour.Properties props() { return f_61112_.f_60439_; }
 }

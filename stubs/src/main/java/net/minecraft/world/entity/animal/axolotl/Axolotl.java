@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
+package net.minecraft.world.entity.animal.axolotl;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/** The mob its bucket holds: a plain living entity, no AI. */
+public class Axolotl extends PathfinderMob {
+	public Axolotl(EntityType<? extends Axolotl> type, Level level) {
+		super(type, level);
+	}
+}
