@@ -292,7 +292,7 @@ class MachineJobsTest {
 		w.tick(10);
 		screen(0, 0);
 		assertEquals(30, arrow());
-		w.tick(17);
+		w.tick(18);
 		assertEquals(new ItemStack(NotLazyChainmailModItems.ROSE_GOLD_INGOT.get(), 2).toString(), melder.m_8020_(4).toString());
 		assertEquals(List.of(1, 0, 1), List.of(melder.m_8020_(0).m_41613_(), melder.m_8020_(1).m_41613_(), melder.m_8020_(2).m_41613_()));
 		assertEquals(1, melder.m_8020_(3).m_41773_());

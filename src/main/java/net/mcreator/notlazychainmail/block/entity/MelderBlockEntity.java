@@ -21,8 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Melder: slots 0-2 take the ingredients of a melding recipe (in any order), slot 3 the
  * industrial belt, slot 4 holds the result. While a recipe matches and its result fits, the
- * persistent "progress" climbs by the belt's winding amount each tick; at 80 (the screen's last
- * arrow) one of each ingredient melds into the result.
+ * persistent "progress" climbs by the belt's winding amount each tick; the tick after it reaches 80
+ * (the screen's last arrow) one of each ingredient melds into the result.
  */
 public class MelderBlockEntity extends RandomizableContainerBlockEntity {
 	public static final int MELD_TIME = 80;
@@ -53,7 +53,7 @@ public class MelderBlockEntity extends RandomizableContainerBlockEntity {
 		}
 		if (recipe == null) {
 			data.m_128347_("progress", 0);
-		} else if (before + power < MELD_TIME) {
+		} else if (before < MELD_TIME) {
 			data.m_128347_("progress", before + power);
 		} else {
 			for (int slot : order)

@@ -23,7 +23,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Recycler: slots 0-8 take chain links, slot 9 the industrial belt, slots 10-18 hold the melted
  * material. As the JEI recycling category shows, 9 links (27 netherite links) of one kind melt into
  * one of the recycling recipe's output. The persistent "progress" climbs by the belt's winding
- * amount each tick while the inputs hold a full batch whose output fits, and melts it at 80.
+ * amount each tick while the inputs hold a full batch whose output fits, and melts it the tick after
+ * it reaches 80.
  */
 public class RecyclerBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(19, ItemStack.f_41583_);
@@ -54,7 +55,7 @@ public class RecyclerBlockEntity extends RandomizableContainerBlockEntity {
 		}
 		if (recipe == null) {
 			data.m_128347_("progress", 0);
-		} else if (before + power < MelderBlockEntity.MELD_TIME) {
+		} else if (before < MelderBlockEntity.MELD_TIME) {
 			data.m_128347_("progress", before + power);
 		} else {
 			int left = batch(link);
