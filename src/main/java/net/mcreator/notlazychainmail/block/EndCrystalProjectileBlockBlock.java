@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * See-through block with no behaviour of its own; its item likely gives the thrown end crystal
- * (drawn by ThrownItemRenderer as an item) its look.
+ * See-through block with no behaviour of its own; its item is what ThrownItemRenderer draws for a
+ * thrown end crystal (EndCrystalProjectileEntity).
  */
 public class EndCrystalProjectileBlockBlock extends Block {
 	public EndCrystalProjectileBlockBlock() {

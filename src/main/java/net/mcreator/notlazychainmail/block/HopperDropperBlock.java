@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Every 8 ticks (a hopper's pace) drops the first stack of the container above below itself,
+ * Every 8 ticks (a hopper's pace) drops a stack from the container above below itself,
  * unless powered (HopperDroppingProcedure).
  */
 public class HopperDropperBlock extends Block {

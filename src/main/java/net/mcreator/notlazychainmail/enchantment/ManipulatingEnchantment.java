@@ -12,7 +12,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Pliers rune enchantment. Lets pliers break most non-chain Not Lazy Chainmail blocks (PliersOpenCheckProcedure). Cannot join Reversed.
+ * Pliers rune enchantment. Pliers carrying it turn the block they are used on (PliersOpenCheckProcedure). Cannot join Reversed.
  */
 public class ManipulatingEnchantment extends Enchantment {
 	public ManipulatingEnchantment(EquipmentSlot... slots) {

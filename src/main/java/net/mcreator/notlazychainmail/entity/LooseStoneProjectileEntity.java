@@ -30,6 +30,11 @@ public class LooseStoneProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		this.m_36781_(this.m_36789_() + CustomPaddingEffectsCalculationProcedure.execute(this.m_19749_()));
 		super.m_5790_(entityHitResult);

@@ -57,8 +57,9 @@ public class ConveyorManagerGUIButtonMessage {
 			toggle(world, x, y, z, new String[] {"northToggle", "southToggle", "eastToggle", "westToggle"}[buttonID - 1], "Input", "Output");
 	}
 
-	// Flips a setting of the block entity between its two values (unset counts as the first one).
-	private static void toggle(Level world, int x, int y, int z, String key, String first, String second) {
+	// Flips a setting of the block entity between its two values (unset counts as the first one);
+	// the other conveyor machines' screens use it too.
+	public static void toggle(Level world, int x, int y, int z, String key, String first, String second) {
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity == null)

@@ -3,12 +3,9 @@ package net.mcreator.notlazychainmail.network;
 import java.util.function.Supplier;
 
 import net.mcreator.notlazychainmail.NotLazyChainmailMod;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,20 +48,9 @@ public class ConveyorWarperGUIButtonMessage {
 		if (world.m_5776_())
 			return;
 		if (buttonID == 0)
-			toggle(world, x, y, z, "particleToggle", "All", "None");
+			ConveyorManagerGUIButtonMessage.toggle(world, x, y, z, "particleToggle", "All", "None");
 		if (buttonID == 1)
-			toggle(world, x, y, z, "directionToggle", "Up", "Down");
-	}
-
-	// Flips a setting of the block entity between its two values (unset counts as the first one).
-	private static void toggle(Level world, int x, int y, int z, String key, String first, String second) {
-		BlockPos pos = new BlockPos(x, y, z);
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity == null)
-			return;
-		blockEntity.getPersistentData().m_128359_(key, blockEntity.getPersistentData().m_128461_(key).equals(second) ? first : second);
-		BlockState state = world.m_8055_(pos);
-		world.m_7260_(pos, state, state, 3);
+			ConveyorManagerGUIButtonMessage.toggle(world, x, y, z, "directionToggle", "Up", "Down");
 	}
 
 	@SubscribeEvent

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import javax.annotation.Nullable;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -31,10 +30,7 @@ public final class JeiRegistrations implements IRecipeCategoryRegistration, IRec
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
-	public record Drawable(@Nullable ResourceLocation texture, @Nullable Object ingredient, int u, int v, int getWidth, int getHeight) implements IDrawable {
-	}
-
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			stacks.addAll(Arrays.asList(ingredient.m_43908_()));
@@ -60,7 +56,7 @@ public final class JeiRegistrations implements IRecipeCategoryRegistration, IRec
 	public static <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
-			Slot s = new Slot(role, x, y, new ArrayList<>());
+			Slot s = new Slot(role, new ArrayList<>());
 			slots.add(s);
 			return s;
 		}, recipe, new IFocusGroup() {
@@ -96,13 +92,17 @@ public final class JeiRegistrations implements IRecipeCategoryRegistration, IRec
 			catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(ingredient);
 	}
 
+	// drawables are drawing: nothing keeps them
+	private static final IDrawable DRAWN = new IDrawable() {
+	};
+
 	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new Drawable(resourceLocation, null, u, v, width, height);
+		return DRAWN;
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, ingredient, 0, 0, 16, 16);
+		return DRAWN;
 	}
 }

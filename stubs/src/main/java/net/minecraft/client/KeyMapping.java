@@ -6,15 +6,11 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
-	private final String name, category;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.put(name, this);
 	}
 
@@ -27,20 +23,7 @@ public class KeyMapping {
 			}
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	public boolean m_90859_() {

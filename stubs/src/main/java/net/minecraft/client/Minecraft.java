@@ -17,7 +17,7 @@ public class Minecraft {
 	@Nullable public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	// host: the GUI-scaled window size (854x480 at scale 2) and the GLFW key codes held down
-	public int guiWidth = 427, guiHeight = 240;
+	private final int guiWidth = 427, guiHeight = 240;
 	public final Set<Integer> heldKeys = new HashSet<>();
 	private final EntityModelSet entityModels = new EntityModelSet();
 

@@ -9,11 +9,10 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
+	protected NonNullList(List<E> list) { this.list = list; }
 
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
 
 	// withSize: a fixed-size list filled with the default value
 	@SuppressWarnings("unchecked")
@@ -21,16 +20,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(defaultValue);
 		Object[] a = new Object[size];
 		Arrays.fill(a, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) a));
 	}
 
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
 	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-	public E remove(int i) { return list.remove(i); }
 	public int size() { return list.size(); }
-	public void clear() {
-		if (defaultValue == null) super.clear();
-		else for (int i = 0; i < size(); i++) set(i, defaultValue);
-	}
 }

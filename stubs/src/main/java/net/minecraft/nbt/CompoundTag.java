@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int v) { tags.put(key, new NumericTag((byte) 3, v)); }
 
-	public void m_128356_(String key, long v) { tags.put(key, new NumericTag((byte) 4, v)); }
-
-	public void m_128350_(String key, float v) { tags.put(key, new NumericTag((byte) 5, v)); }
-
 	public void m_128347_(String key, double v) { tags.put(key, new NumericTag((byte) 6, v)); }
 
 	public void putDouble(String key, double v) { m_128347_(key, v); }
@@ -53,8 +49,6 @@ public class CompoundTag implements Tag {
 		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
-	public Tag m_128423_(String key) { return tags.get(key); }
-
 	public byte m_128435_(String key) {
 		Tag t = tags.get(key);
 		return t == null ? 0 : t.m_7060_();
@@ -72,13 +66,7 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) { NumericTag n = num(key); return n == null ? 0 : n.m_7063_(); }
 
-	public short m_128448_(String key) { NumericTag n = num(key); return n == null ? 0 : n.m_7053_(); }
-
 	public int m_128451_(String key) { NumericTag n = num(key); return n == null ? 0 : n.m_7047_(); }
-
-	public long m_128454_(String key) { NumericTag n = num(key); return n == null ? 0 : n.m_7046_(); }
-
-	public float m_128457_(String key) { NumericTag n = num(key); return n == null ? 0 : n.m_7057_(); }
 
 	public double m_128459_(String key) { NumericTag n = num(key); return n == null ? 0 : n.m_7061_(); }
 
@@ -105,8 +93,6 @@ public class CompoundTag implements Tag {
 	public void m_128473_(String key) { tags.remove(key); }
 
 	public Set<String> m_128431_() { return tags.keySet(); }
-
-	public int m_128440_() { return tags.size(); }
 
 	public boolean m_128456_() { return tags.isEmpty(); }
 

@@ -16,20 +16,9 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	public int size() { return list.size(); }
 
-	public Tag set(int i, Tag t) {
-		check(t);
-		return list.set(i, t);
-	}
-
 	public void add(int i, Tag t) {
 		check(t);
 		list.add(i, t);
-	}
-
-	public Tag remove(int i) {
-		Tag t = list.remove(i);
-		if (list.isEmpty()) type = 0;
-		return t;
 	}
 
 	private void check(Tag t) {
@@ -40,10 +29,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	public CompoundTag m_128728_(int i) {
 		return i >= 0 && i < size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() ? list.get(i).m_7916_() : "";
 	}
 
 	public byte m_7060_() { return 9; }

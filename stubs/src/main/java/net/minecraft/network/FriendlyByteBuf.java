@@ -28,13 +28,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() { return source.readInt(); }
 
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() { return source.readDouble(); }
-
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		source.writeBoolean(value);
 		return this;
@@ -91,9 +84,7 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 
-	/** Present flag, then item id, count and tag. */
-	public FriendlyByteBuf m_130055_(ItemStack stack) { return writeItemStack(stack, true); }
-
+	// Forge: present flag, then item id, count and tag
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		writeBoolean(!stack.m_41619_());
 		if (!stack.m_41619_()) {

@@ -15,7 +15,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
@@ -54,7 +53,6 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 	public Advancement getAdvancement(ResourceLocation id) { return m_136041_(id); }
-	public Collection<Advancement> m_136028_() { return Collections.unmodifiableCollection(advancements.values()); }
 
 	/** host: every data/<namespace>/<folder>/<path>.json on the class path, by id namespace:path. */
 	public static Map<ResourceLocation, JsonElement> readData(String folder) {

@@ -19,11 +19,8 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * Resolves tags from data/<ns>/tags/<items|blocks|...>/<path>.json on the class path, merging every copy found
- * ("replace": true drops earlier ones); values are ids or #tags, unknown ids are skipped. A tag is read on first use
- * and read again whenever its registry has grown since (so entries registered later are seen).
- */
+// Tags of data/<ns>/tags/<items|blocks|...>/<path>.json, every copy merged ("replace" drops earlier ones; unknown
+// ids skipped); read on first use and again once its registry has grown.
 public final class TagLoader {
 	private static final Map<TagKey<?>, Object[]> CACHE = new HashMap<>();
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.LegacyRandomSource;
 public interface RandomSource {
 	static RandomSource m_216327_() { return new LegacyRandomSource(System.nanoTime() ^ Thread.currentThread().getId() * 0x9E3779B97F4A7C15L ^ new Object().hashCode()); }
 	static RandomSource create() { return m_216327_(); }
-	static RandomSource m_216335_(long seed) { return new LegacyRandomSource(seed); }
 
 	int m_188503_(int bound);
 	double m_188500_();

@@ -13,11 +13,6 @@ public class ContainerHelper {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && amount > 0 ? stacks.get(index).m_41620_(amount) : ItemStack.f_41583_;
 	}
 
-	// takeItem: empties the slot and returns what it held
-	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
 	// saveAllItems: "Items" list of the non-empty stacks, each with its "Slot" byte
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();

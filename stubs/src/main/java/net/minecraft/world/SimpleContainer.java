@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -12,26 +11,13 @@ public class SimpleContainer implements Container {
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) { items = stacks.clone(); }
-
 	public int m_6643_() { return items.length; }
-
-	public boolean m_7983_() {
-		for (ItemStack s : items) if (!s.m_41619_()) return false;
-		return true;
-	}
 
 	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_; }
 
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack s = slot >= 0 && slot < items.length && !items[slot].m_41619_() && count > 0 ? items[slot].m_41620_(count) : ItemStack.f_41583_;
 		if (!s.m_41619_()) m_6596_();
-		return s;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = items[slot];
-		items[slot] = ItemStack.f_41583_;
 		return s;
 	}
 
@@ -42,11 +28,4 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {}
-
-	public boolean m_6542_(Player player) { return true; }
-
-	public void m_6211_() {
-		java.util.Arrays.fill(items, ItemStack.f_41583_);
-		m_6596_();
-	}
 }

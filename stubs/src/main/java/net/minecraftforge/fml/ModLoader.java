@@ -36,8 +36,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** The host's part of starting a mod: what Forge's loader does, in its order. A mod is loaded once per process. */
 public class ModLoader {
-	/** What loading left behind: the mod, its bus, and what the client registration events and the JEI scan received. */
-	public record LoadedMod(String modId, Object instance, IEventBus modEventBus, RegisterKeyMappingsEvent keyMappings, EntityRenderersEvent.RegisterRenderers renderers,
+	/** What loading left behind: what the client registration events and the JEI scan received. */
+	public record LoadedMod(RegisterKeyMappingsEvent keyMappings, EntityRenderersEvent.RegisterRenderers renderers,
 			EntityRenderersEvent.RegisterLayerDefinitions layers, RegisterParticleProvidersEvent particleProviders, List<IModPlugin> jeiPlugins) {
 		/** What JEI does once the client has joined a world (Minecraft's level set): each plugin's registrations, recorded. */
 		public List<JeiRegistrations> runJei() {
@@ -57,7 +57,7 @@ public class ModLoader {
 		initialise(ForgeMod.class);
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.setCurrent(modBus);
-		Object instance = construct(modClass);
+		construct(modClass);
 		List<IModPlugin> jeiPlugins = new ArrayList<>();
 		for (Class<?> c : scan(modClass)) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -84,7 +84,7 @@ public class ModLoader {
 		modBus.post(renderers);
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
-		done = new LoadedMod(modId, instance, modBus, keys, renderers, layers, particles, jeiPlugins);
+		done = new LoadedMod(keys, renderers, layers, particles, jeiPlugins);
 		LOADED.put(modClass, done);
 		return done;
 	}

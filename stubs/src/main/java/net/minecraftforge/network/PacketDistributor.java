@@ -8,7 +8,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(this, input.get()); }
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
 
-	public record PacketTarget(PacketDistributor<?> distributor, Object target) {}
+	public static class PacketTarget {
+	}
 }

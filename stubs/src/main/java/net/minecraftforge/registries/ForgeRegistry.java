@@ -49,10 +49,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }
 
 	@Override
-	public Collection<V> getValues() { return Collections.unmodifiableCollection(byId.values()); }
-
-	@Override
-	public Iterator<V> iterator() { return getValues().iterator(); }
+	public Iterator<V> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
 
 	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> k) {

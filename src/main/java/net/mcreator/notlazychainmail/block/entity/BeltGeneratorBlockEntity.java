@@ -31,13 +31,13 @@ import net.minecraftforge.energy.IEnergyStorage;
  * The belt rules (speed, wear) are the winding jig's.
  */
 public class BeltGeneratorBlockEntity extends RandomizableContainerBlockEntity implements IEnergyStorage {
-	public static final int CAPACITY = 100000;
+	protected static final int CAPACITY = 100000;
 	/** FE a tick handed to each neighbour at most. */
-	public static final int MAX_OUTPUT = 1000;
+	private static final int MAX_OUTPUT = 1000;
 	/** FE a tick a craftable belt makes; faster belts make it that many times over (WindingJigBlockEntity.beltPower). */
-	public static final int BELT_FE = 10;
+	private static final int BELT_FE = 10;
 	/** Ticks of running for each use of durability the belt loses. */
-	public static final int BELT_WEAR_TICKS = 200;
+	private static final int BELT_WEAR_TICKS = 200;
 	private final LazyOptional<IEnergyStorage> energyHandler = LazyOptional.of(() -> this);
 	private NonNullList<ItemStack> stacks;
 	protected int energy;

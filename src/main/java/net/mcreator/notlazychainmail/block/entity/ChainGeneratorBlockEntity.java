@@ -21,15 +21,15 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class ChainGeneratorBlockEntity extends BeltGeneratorBlockEntity {
 	/** Ticks a link burns with a craftable belt; faster belts burn it that many times faster. */
-	public static final int BURN_TIME = 200;
+	private static final int BURN_TIME = 200;
 	/** FE one chain link gives. */
-	public static final int LINK_FE = 4000;
+	private static final int LINK_FE = 4000;
 
 	public ChainGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(NotLazyChainmailModBlockEntities.CHAIN_GENERATOR.get(), position, state, 10);
 	}
 
-	public static boolean isChainLink(ItemStack stack) {
+	private static boolean isChainLink(ItemStack stack) {
 		Item item = stack.m_41720_();
 		return !stack.m_41619_() && (item == NotLazyChainmailModItems.CHAIN_LINK.get() || item == NotLazyChainmailModItems.GOLD_CHAIN_LINK.get() || item == NotLazyChainmailModItems.COPPER_CHAIN_LINK.get()
 				|| item == NotLazyChainmailModItems.NETHERITE_CHAIN_LINK.get() || item == NotLazyChainmailModItems.ROSE_GOLD_CHAIN_LINK.get() || item == NotLazyChainmailModItems.IRON_COMPOSITE_CHAIN_LINK.get());

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CobblestoneGeneratorBlockEntity extends RandomizableContainerBlockEntity {
 	/** Ticks one cobblestone takes with a craftable belt. */
-	public static final double GENERATE_TIME = 40;
+	private static final double GENERATE_TIME = 40;
 	/** How many times as long each cobblefier takes, as the cobblefier tooltips say. */
 	private static final Map<String, Integer> SLOWDOWN = new HashMap<>();
 	static {
@@ -51,7 +51,7 @@ public class CobblestoneGeneratorBlockEntity extends RandomizableContainerBlockE
 	}
 
 	/** The block the cobblefier makes it generate: its generating recipe's output, else cobblestone. */
-	public ItemStack product(ItemStack cobblefier) {
+	private ItemStack product(ItemStack cobblefier) {
 		if (!cobblefier.m_41619_())
 			for (GeneratingRecipe recipe : this.f_58857_.m_7465_().m_44013_(GeneratingRecipe.Type.INSTANCE))
 				if (recipe.m_7527_().get(1).test(cobblefier))
@@ -59,7 +59,7 @@ public class CobblestoneGeneratorBlockEntity extends RandomizableContainerBlockE
 		return new ItemStack(Blocks.f_50652_);
 	}
 
-	public static int slowdown(ItemStack cobblefier) {
+	private static int slowdown(ItemStack cobblefier) {
 		return cobblefier.m_41619_() ? 1 : SLOWDOWN.getOrDefault(String.valueOf(ForgeRegistries.ITEMS.getKey(cobblefier.m_41720_())), 1);
 	}
 

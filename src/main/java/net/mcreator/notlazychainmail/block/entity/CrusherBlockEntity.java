@@ -25,9 +25,9 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class CrusherBlockEntity extends RandomizableContainerBlockEntity {
 	/** Ticks one crush takes with a craftable belt. */
-	public static final double CRUSH_TIME = 220;
+	private static final double CRUSH_TIME = 220;
 	/** The progress at which a crush is done: one past the screen's last arrow. */
-	public static final double CRUSH_STEPS = 22;
+	private static final double CRUSH_STEPS = 22;
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 
 	public CrusherBlockEntity(BlockPos position, BlockState state) {
@@ -35,7 +35,7 @@ public class CrusherBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	/** What the crushing recipes make of the stack (a copy), or empty. */
-	public ItemStack crushResult(ItemStack input) {
+	private ItemStack crushResult(ItemStack input) {
 		if (!input.m_41619_() && this.f_58857_ != null)
 			for (CrushingRecipe recipe : this.f_58857_.m_7465_().m_44013_(CrushingRecipe.Type.INSTANCE))
 				if (recipe.m_7527_().get(0).test(input))

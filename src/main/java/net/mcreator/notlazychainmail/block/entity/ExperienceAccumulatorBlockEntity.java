@@ -24,25 +24,25 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class ExperienceAccumulatorBlockEntity extends BlockEntity {
 	/** Points a filled item costs (the JEI category shows 10 experience for a bottle). */
-	public static final int BOTTLE_COST = 10;
+	private static final int BOTTLE_COST = 10;
 	/** Points a sneaking player puts in each tick. */
-	public static final int DEPOSIT_RATE = 10;
+	private static final int DEPOSIT_RATE = 10;
 
 	public ExperienceAccumulatorBlockEntity(BlockPos position, BlockState state) {
 		super(NotLazyChainmailModBlockEntities.EXPERIENCE_ACCUMULATOR.get(), position, state);
 	}
 
-	public double getExperience() {
+	private double getExperience() {
 		return this.getPersistentData().m_128459_("experience");
 	}
 
-	public void setExperience(double experience) {
+	private void setExperience(double experience) {
 		this.getPersistentData().m_128347_("experience", experience);
 		this.m_6596_();
 	}
 
 	/** The experience points a player holds: those of its whole levels plus its progress into the next. */
-	public static int pointsOf(Player player) {
+	private static int pointsOf(Player player) {
 		int l = player.f_36078_;
 		int levels = l <= 16 ? l * l + 6 * l : l <= 31 ? (int) (2.5 * l * l - 40.5 * l + 360) : (int) (4.5 * l * l - 162.5 * l + 2220);
 		return levels + Math.round(player.f_36080_ * player.m_36323_());
@@ -77,6 +77,7 @@ public class ExperienceAccumulatorBlockEntity extends BlockEntity {
 			held.m_41721_(held.m_41773_() - repaired);
 			spent = (repaired + 1) / 2;
 		} else if (stored >= BOTTLE_COST) {
+			// the recipes that cost 10 points carry a gold chainmail helmet as their second ingredient
 			ItemStack filler = new ItemStack(NotLazyChainmailModItems.GOLD_CHAINMAIL_HELMET.get());
 			for (ExperienceInfusingRecipe recipe : this.f_58857_.m_7465_().m_44013_(ExperienceInfusingRecipe.Type.INSTANCE)) {
 				if (recipe.m_7527_().get(1).test(filler) && recipe.m_7527_().get(0).test(held)) {

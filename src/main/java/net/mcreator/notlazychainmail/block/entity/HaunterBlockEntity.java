@@ -16,14 +16,14 @@ import net.minecraft.world.phys.AABB;
  * as the stack held.
  */
 public class HaunterBlockEntity extends BlockEntity {
-	public static final int HAUNT_TIME = 100;
+	private static final int HAUNT_TIME = 100;
 
 	public HaunterBlockEntity(BlockPos position, BlockState state) {
 		super(NotLazyChainmailModBlockEntities.HAUNTER.get(), position, state);
 	}
 
 	/** What the haunting recipes make of one of the stack's items (a copy), or empty. */
-	public ItemStack hauntResult(ItemStack input) {
+	private ItemStack hauntResult(ItemStack input) {
 		if (!input.m_41619_())
 			for (HauntingRecipe recipe : this.f_58857_.m_7465_().m_44013_(HauntingRecipe.Type.INSTANCE))
 				if (recipe.m_7527_().get(0).test(input))

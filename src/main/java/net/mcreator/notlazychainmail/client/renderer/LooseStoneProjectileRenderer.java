@@ -27,6 +27,11 @@ public class LooseStoneProjectileRenderer extends EntityRenderer<LooseStoneProje
 		this.texture = new ResourceLocation("not_lazy_chainmail", "textures/entities/" + name + ".png");
 	}
 
+	@Override
+	public ResourceLocation m_5478_(LooseStoneProjectileEntity entity) {
+		return this.texture;
+	}
+
 	// A projectile has no limbs or idle motion: only its yaw and pitch pose the model.
 	@Override
 	public void m_7392_(LooseStoneProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {

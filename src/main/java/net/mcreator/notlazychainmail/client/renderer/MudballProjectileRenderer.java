@@ -22,6 +22,11 @@ public class MudballProjectileRenderer extends EntityRenderer<MudballProjectileE
 		this.model = new ModelMudball<>(context.m_174023_(ModelMudball.LAYER_LOCATION));
 	}
 
+	@Override
+	public ResourceLocation m_5478_(MudballProjectileEntity entity) {
+		return texture;
+	}
+
 	// A projectile has no limbs or idle motion: only its yaw and pitch pose the model.
 	@Override
 	public void m_7392_(MudballProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {

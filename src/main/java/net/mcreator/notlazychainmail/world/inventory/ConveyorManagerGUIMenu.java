@@ -1,8 +1,6 @@
 package net.mcreator.notlazychainmail.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.notlazychainmail.init.NotLazyChainmailModMenus;
 import net.minecraft.core.BlockPos;
@@ -11,19 +9,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 // Buttons only: the conveyor manager's screen has no slots, not even the player's inventory.
-public class ConveyorManagerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ConveyorManagerGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private Block boundBlock = null;
 
 	public ConveyorManagerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -49,9 +45,5 @@ public class ConveyorManagerGUIMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -66,8 +66,8 @@ public class WindingJigGUIMenu extends AbstractContainerMenu implements Supplier
 		return boundBlockEntity == null || AbstractContainerMenu.m_38889_(access, player, boundBlockEntity.m_58900_().m_60734_());
 	}
 
-	// shift-click: the machine's slots empty into the player's inventory, the player's items go to its
-	// input slots (0-0)
+	// shift-click: the machine's slot empties into the player's inventory, the player's items go to its
+	// belt slot (0)
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);

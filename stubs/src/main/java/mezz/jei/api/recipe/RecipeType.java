@@ -16,10 +16,6 @@ public final class RecipeType<T> {
 		return uid;
 	}
 
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RecipeType<?> t && uid.equals(t.uid) && recipeClass == t.recipeClass;

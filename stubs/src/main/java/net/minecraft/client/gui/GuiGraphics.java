@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 // draws nothing; keeps what it was asked to draw
 public class GuiGraphics {
-	public record Text(String text, int x, int y, int color) {
+	public record Text(String text) {
 	}
 
-	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height) {
+	public record Blit(ResourceLocation texture) {
 	}
 
 	public final List<Text> texts = new ArrayList<>();
@@ -20,13 +20,13 @@ public class GuiGraphics {
 	public final List<String> tooltips = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(new Blit(texture, x, y, u, v, width, height));
+		blits.add(new Blit(texture));
 	}
 
 	public int m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean shadow) {
 		if (text == null)
 			return 0;
-		texts.add(new Text(text, x, y, color));
+		texts.add(new Text(text));
 		return x + font.m_92895_(text) + (shadow ? 1 : 0);
 	}
 

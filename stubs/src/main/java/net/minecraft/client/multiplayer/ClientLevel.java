@@ -3,7 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,6 @@ public class ClientLevel extends Level {
 
 	public ClientLevel(ServerLevel server) { super(server); this.server = server; }
 
-	public MinecraftServer m_7654_() { return null; }
 	public RegistryAccess m_9598_() { return server.m_9598_(); }
 	public RecipeManager m_7465_() { return server.m_7465_(); }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}

@@ -6,8 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** A client-side particle: where it is, how it moves, how long it lives. Not ticked or drawn by the stand-in. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected int f_107225_;
@@ -15,10 +13,9 @@ public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
+
+	/** The batch the engine draws it in (getRenderType). */
+	public abstract ParticleRenderType m_7556_();
 }

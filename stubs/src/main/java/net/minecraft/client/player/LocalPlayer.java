@@ -8,11 +8,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The client's copy of a server player, in the ClientLevel. Its inventory, persistent data, position, effects and
- * experience are copies of serverPlayer's, refreshed by sync() (the host calls it when it ticks and when the server
- * opens a screen), so client-side changes touch only the copy.
- */
+// The client's copy of a server player: inventory, data, position, effects and experience are copied by sync()
+// (on host ticks and when the server opens a screen), so client-side changes touch only the copy.
 public class LocalPlayer extends Player {
 	/** host: the server player this is the client copy of. */
 	public final ServerPlayer serverPlayer;
@@ -29,7 +26,7 @@ public class LocalPlayer extends Player {
 		// the server player changed level: as the respawn packet does, the copy moves to a client level of the new one, which Minecraft shows
 		if (m_9236_().m_46472_() != s.m_9236_().m_46472_()) {
 			ClientLevel level = new ClientLevel(s.m_284548_());
-			setLevel(level);
+			m_284535_(level);
 			if (Minecraft.m_91087_().f_91074_ == this)
 				Minecraft.m_91087_().f_91073_ = level;
 		}

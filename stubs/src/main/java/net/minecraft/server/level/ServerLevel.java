@@ -21,7 +21,6 @@ public class ServerLevel extends Level {
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 
-	public MinecraftServer m_7654_() { return server; }
 	public RegistryAccess m_9598_() { return server.m_206579_(); }
 	public RecipeManager m_7465_() { return server.m_129894_(); }
 
@@ -42,7 +41,7 @@ public class ServerLevel extends Level {
 
 	// sendParticles: recorded; returns how many players in this level are near enough to see them
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		sentParticles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
+		sentParticles.add(new Particle(type, count));
 		double range = type.m_6012_().m_123742_() ? 512 : 32;
 		int n = 0;
 		for (ServerPlayer p : m_6907_())

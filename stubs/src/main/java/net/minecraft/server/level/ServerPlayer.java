@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = this.server = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = new PlayerAdvancements();
 		server.m_6846_().m_11314_().add(this);
 		level.m_7967_(this);
 	}
@@ -33,7 +33,7 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
 		if (newLevel != m_9236_()) {
 			m_8127_();
-			setLevel(newLevel);
+			m_284535_(newLevel);
 			newLevel.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);

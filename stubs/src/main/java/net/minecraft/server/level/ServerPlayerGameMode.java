@@ -38,11 +38,8 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/**
-	 * destroyBlock: a player's breaking, as Forge does it. Creative only removes; otherwise the held stack mines it,
-	 * onDestroyedByPlayer removes it and, when it needs no tool or the held one speeds it up (the stand-in's
-	 * right-tool test), the block drops.
-	 */
+	// destroyBlock, as Forge does it: creative only removes; otherwise the held stack mines it, onDestroyedByPlayer
+	// removes it, and it drops when it needs no tool or the held one speeds it up.
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);

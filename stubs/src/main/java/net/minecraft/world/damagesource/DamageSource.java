@@ -5,14 +5,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
-/** A damage: its type, and the entity that caused it (and the one that dealt it directly). */
+// A damage: its type and the entity that caused it.
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity causing, direct;
+	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -25,7 +24,6 @@ public class DamageSource {
 	}
 
 	public Entity m_7639_() { return causing; }
-	public Entity m_7640_() { return direct; }
 	public String m_19385_() { return type.m_203334_().msgId; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key; }
 

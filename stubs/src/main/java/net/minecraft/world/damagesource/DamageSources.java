@@ -25,7 +25,7 @@ public class DamageSources {
 			if (!dataRead && DamageTypes.f_268515_ != null)
 				ServerAdvancementManager.readData("damage_type").forEach((id, json) -> {
 					if (!all.containsKey(id))
-						all.register(id, new DamageType(json.getAsJsonObject().get("message_id").getAsString(), json.getAsJsonObject().get("exhaustion").getAsFloat()));
+						all.register(id, new DamageType(json.getAsJsonObject().get("message_id").getAsString()));
 				});
 			dataRead = true;
 		}

@@ -3,10 +3,8 @@ package net.minecraft.world.damagesource;
 
 public class DamageType {
 	final String msgId;
-	final float exhaustion;
 
-	public DamageType(String msgId, float exhaustion) {
+	public DamageType(String msgId) {
 		this.msgId = msgId;
-		this.exhaustion = exhaustion;
 	}
 }

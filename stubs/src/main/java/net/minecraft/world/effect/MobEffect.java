@@ -13,13 +13,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** One application; the vanilla effects that act over time do so here, as in real Minecraft. */
@@ -43,8 +39,6 @@ public class MobEffect {
 	}
 
 	public boolean m_8093_() { return this == MobEffects.f_19601_; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -28,7 +27,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -63,14 +61,12 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public Level m_9236_() { return level; }
 	public Level level() { return m_9236_(); }
 	// the level an entity lives in changes only when it moves between levels (ServerPlayer.teleportTo)
-	protected void setLevel(Level level) { this.level = level; }
+	protected void m_284535_(Level level) { this.level = level; }
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -99,7 +95,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public boolean m_20096_() { return onGround; }
-	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public boolean isShiftKeyDown() { return m_6144_(); }
 	// isCrouching: poses are not modelled; an entity holding sneak crouches
@@ -133,7 +128,6 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public Entity m_20202_() { return vehicle; }
 	public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
-	public List<Entity> m_20197_() { return List.copyOf(passengers); }
 
 	public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }
 	public Component m_5446_() { return m_7755_(); }

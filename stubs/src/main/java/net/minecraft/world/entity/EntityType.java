@@ -23,13 +23,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = register("zombie", Zombie::new, 0.6F, 1.95F);
 	public static final EntityType<SmallFireball> f_20527_ = register("small_fireball", null, 0.3125F, 0.3125F);
 	public static final EntityType<ThrownPotion> f_20486_ = register("potion", null, 0.25F, 0.25F);
-	// the mobs of the fish buckets
-	public static final EntityType<Cod> f_20556_ = register("cod", Cod::new, 0.5F, 0.3F);
-	public static final EntityType<Salmon> f_20519_ = register("salmon", Salmon::new, 0.7F, 0.4F);
-	public static final EntityType<TropicalFish> f_20489_ = register("tropical_fish", TropicalFish::new, 0.5F, 0.4F);
-	public static final EntityType<Pufferfish> f_20516_ = register("pufferfish", Pufferfish::new, 0.7F, 0.7F);
-	public static final EntityType<Axolotl> f_147039_ = register("axolotl", Axolotl::new, 0.75F, 0.42F);
-	public static final EntityType<Tadpole> f_217013_ = register("tadpole", Tadpole::new, 0.4F, 0.3F);
+	// the mobs of the fish buckets, looked up by id
+	static {
+		register("cod", Cod::new, 0.5F, 0.3F);
+		register("salmon", Salmon::new, 0.7F, 0.4F);
+		register("tropical_fish", TropicalFish::new, 0.5F, 0.4F);
+		register("pufferfish", Pufferfish::new, 0.7F, 0.7F);
+		register("axolotl", Axolotl::new, 0.75F, 0.42F);
+		register("tadpole", Tadpole::new, 0.4F, 0.3F);
+	}
 	public static final EntityType<Player> f_20532_ = register("player", null, 0.6F, 1.8F);
 
 	private final EntityFactory<T> factory;

@@ -31,14 +31,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	public int f_20919_;
 	private int swingTime, useItemRemaining;
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6], lastEquipment = new ItemStack[6];
 	private float health;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -58,7 +56,6 @@ public abstract class LivingEntity extends Entity {
 			map.put(a, a.m_22082_());
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 
@@ -86,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { m_21008_(hand, stack); }
 	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 
-	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; f_20912_ = hand; swingTime = 0; }
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; swingTime = 0; }
 	public void swing(InteractionHand hand, boolean updateSelf) { m_21011_(hand, updateSelf); }
 
 	public void m_6672_(InteractionHand hand) {
@@ -98,7 +95,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public ItemStack m_21211_() { return useItem; }
 	public InteractionHand m_7655_() { return usedHand; }
 	public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; usedHand = InteractionHand.MAIN_HAND; }
 
@@ -128,8 +124,6 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public Map<MobEffect, MobEffectInstance> m_21221_() { return effects; }
 
-	public LivingEntity m_21188_() { return lastHurtByMob; }
-
 	/** Eating a stack: one is used up unless a creative player eats it. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_))
@@ -144,8 +138,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_() || source.m_276093_(DamageTypes.f_268468_) && m_21023_(MobEffects.f_19607_))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_6475_(source, amount);
 		if (m_21224_())
 			m_6667_(source);

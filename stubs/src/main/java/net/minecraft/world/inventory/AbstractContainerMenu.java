@@ -1,26 +1,20 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu: numbered slots over containers/item handlers; broadcastChanges tells listeners which slots changed since last time. */
+// A menu: numbered slots over containers/item handlers.
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private final List<ItemStack> lastSlots = new ArrayList<>();
-	private final List<ContainerListener> listeners = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -29,32 +23,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
-	public void m_38893_(ContainerListener listener) {
-		if (!listeners.contains(listener)) {
-			listeners.add(listener);
-			m_38946_();
-		}
-	}
-
-	public void m_38943_(ContainerListener listener) { listeners.remove(listener); }
-
+	// broadcastChanges: no slot listeners are attached in the stand-in, so there is no one to tell
 	public void m_38946_() {
-		for (int i = 0; i < f_38839_.size(); i++) {
-			ItemStack now = f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
-				ItemStack copy = now.m_41777_();
-				lastSlots.set(i, copy);
-				for (ContainerListener l : listeners) l.m_7934_(this, i, copy);
-			}
-		}
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);

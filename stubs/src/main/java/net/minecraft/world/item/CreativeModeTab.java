@@ -8,22 +8,18 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** A tab keeps its title, icon supplier and entry generator; buildContents runs the generator into its display list. */
+// A tab keeps its icon supplier and entry generator; buildContents runs the generator into its display list.
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator generator) {
-		this.displayName = displayName;
+	CreativeModeTab(Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator generator) {
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = generator;
 	}
 
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
-
-	public Component m_40786_() { return displayName; }
 
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 
@@ -38,12 +34,10 @@ public class CreativeModeTab {
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
 
 		public CreativeModeTab.Builder m_257941_(Component name) {
-			displayName = name;
 			return this;
 		}
 
@@ -57,7 +51,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(iconGenerator, displayItemsGenerator); }
 	}
 
 	@FunctionalInterface

@@ -28,20 +28,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		foodProperties = p.foodProperties;
-		fireResistant = p.isFireResistant;
-		craftingRemainingItem = p.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
@@ -54,27 +47,10 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() { return maxDamage > 0; }
 
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_()) return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
-	}
-
 	public boolean m_41472_() { return foodProperties != null; }
 
 	@Nullable
 	public FoodProperties m_41473_() { return foodProperties; }
-
-	public boolean m_41475_() { return fireResistant; }
-
-	@Nullable
-	public Item m_41470_() { return craftingRemainingItem; }
-
-	public boolean m_41471_() { return craftingRemainingItem != null; }
-
-	/** Forge: the stack left in the grid after crafting. */
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41471_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_; }
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) { return m_41471_(); }
 
 	/** Forge: -1 lets the vanilla fuel table (and FurnaceFuelBurnTimeEvent) decide. */
 	public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) { return -1; }
@@ -87,8 +63,6 @@ public class Item implements ItemLike {
 	public String m_5671_(ItemStack stack) { return m_5524_(); }
 
 	public Component m_7626_(ItemStack stack) { return Component.m_237115_(m_5671_(stack)); }
-
-	public ItemStack m_7968_() { return new ItemStack(this); }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
@@ -116,12 +90,6 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-
-	public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 
 	@Override
@@ -130,15 +98,12 @@ public class Item implements ItemLike {
 		return id == null ? super.toString() : id.m_135815_();
 	}
 
+	// remainder, rarity and fire resistance: nothing asks for them
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		private int maxStackSize = 64;
+		private int maxDamage;
 		@Nullable
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		@Nullable
-		FoodProperties foodProperties;
-		boolean isFireResistant;
+		private FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -159,19 +124,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
+		public Item.Properties m_41495_(Item remainder) { return this; }
 
-		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
-			return this;
-		}
+		public Item.Properties m_41497_(Rarity r) { return this; }
 
-		public Item.Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
+		public Item.Properties m_41486_() { return this; }
 	}
 }

@@ -136,11 +136,7 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
-
 	public int m_41779_() { return m_41720_().m_8105_(this); }
-
-	public UseAnim m_41780_() { return m_41720_().m_6164_(this); }
 
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 
@@ -150,11 +146,7 @@ public final class ItemStack {
 
 	public void m_41678_(Level level, Player player, int amount) { m_41720_().m_7836_(this, level, player); }
 
-	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) { return m_41720_().m_6880_(this, player, target, hand); }
-
 	public float m_41691_(BlockState state) { return m_41720_().m_8102_(this, state); }
-
-	public boolean m_41790_() { return m_41720_().m_5812_(this); }
 
 	// tag
 	@Nullable
@@ -222,8 +214,6 @@ public final class ItemStack {
 
 	// enchantments
 	public ListTag m_41785_() { return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag(); }
-
-	public boolean m_41793_() { return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty(); }
 
 	public void m_41663_(Enchantment ench, int level) {
 		m_41784_();

@@ -13,16 +13,12 @@ import net.minecraft.world.level.block.entity.JukeboxBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
-	/** Forge's constructor: comparator output, the disc's sound (looked up when played) and its length. */
+	/** Forge's constructor; the disc's sound is looked up when played. */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	// useOn: on a jukebox with no disc, the server puts a copy in (it starts playing) and takes one from the hand
@@ -42,9 +38,5 @@ public class RecordItem extends Item {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
-	public int m_43049_() { return analogOutput; }
-
 	public SoundEvent m_43051_() { return soundSupplier.get(); }
-
-	public int m_43036_() { return lengthInTicks; }
 }

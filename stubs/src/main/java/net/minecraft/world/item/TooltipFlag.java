@@ -2,12 +2,9 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default f_256752_ = new TooltipFlag.Default(false, false);
-	TooltipFlag.Default f_256730_ = new TooltipFlag.Default(true, false);
+	TooltipFlag.Default f_256752_ = new TooltipFlag.Default();
 
-	boolean m_7050_();
-
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {
-		public boolean m_7050_() { return advanced; }
+	// advanced and creative tooltips: nothing asks for them
+	record Default() implements TooltipFlag {
 	}
 }

@@ -12,9 +12,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Vanilla's block part of an explosion: rays from the centre lose strength with each block's resistance;
-// the blocks they reach are removed (dropping their item, with decay 1/radius) and get wasExploded.
-// Hurting and pushing entities is not modelled.
+// The block part of an explosion: rays lose strength with each block's resistance; blocks reached are removed
+// (dropping their item with decay 1/radius) and get wasExploded. Entities are not hurt or pushed.
 public class Explosion {
 	private final Level level;
 	private final double x, y, z;

@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
-	public final List<Particle> addedParticles = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final Store store;
 
@@ -52,8 +51,8 @@ public abstract class Level implements LevelAccessor {
 	// a client view of another level: same blocks, block entities and entities
 	protected Level(Level viewOf) { dimension = viewOf.dimension; f_46443_ = true; store = viewOf.store; }
 
-	public record PlayedSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, float volume) {}
+	public record Particle(ParticleOptions type, int count) {}
 	private record Ticker(BlockEntity be, BlockEntityTicker<BlockEntity> ticker) {}
 	private record ScheduledTick(BlockPos pos, Block block, long time, long order) {}
 
@@ -168,19 +167,18 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
+		playedSounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, volume));
 	}
 	public void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_5594_(except, pos, sound, source, volume, pitch); }
 
 	// playLocalSound: heard only on the client; the server side does nothing
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		if (f_46443_) playedSounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+		if (f_46443_) playedSounds.add(new PlayedSound(x, y, z, sound, volume));
 	}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay); }
 
-	// addParticle: a client-side effect; the server side does nothing
+	// addParticle: a client-side effect, dropped
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_) addedParticles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 
 	// hasNeighborSignal: some neighbour sends redstone power into this position

@@ -42,11 +42,6 @@ public final class CuriosSlots {
 		return prev;
 	}
 
-	public ItemStack get(String identifier, int index) {
-		List<ItemStack> list = slots.get(identifier);
-		return list == null || index >= list.size() ? ItemStack.f_41583_ : list.get(index);
-	}
-
 	// every filled slot, in slot order
 	public List<SlotResult> worn() {
 		List<SlotResult> out = new ArrayList<>();

@@ -7,16 +7,15 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x, y;
-	protected int width, height;
+	protected int f_93618_, f_93619_; // width, height
 	private Component message;
-	protected boolean isHovered;
-	public boolean active = true, visible = true;
+	protected boolean f_93622_; // isHovered
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
 		this.message = message;
 	}
 
@@ -34,26 +33,13 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (visible) {
-			isHovered = m_5953_(mouseX, mouseY);
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
-		}
+		f_93622_ = m_5953_(mouseX, mouseY);
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
 	public boolean m_5953_(double mouseX, double mouseY) {
-		return active && visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_5953_(mouseX, mouseY))
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 }

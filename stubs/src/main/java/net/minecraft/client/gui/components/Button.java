@@ -6,11 +6,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	protected final OnPress onPress;
+	protected final OnPress f_93717_;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.onPress = onPress;
+		this.f_93717_ = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -18,17 +18,12 @@ public class Button extends AbstractWidget {
 	}
 
 	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
+		f_93717_.m_93750_(this);
 	}
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (height - 8) / 2, active ? 0xFFFFFF : 0xA0A0A0, true);
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (f_93619_ - 8) / 2, 0xFFFFFF, true);
 	}
 
 	public interface OnPress {

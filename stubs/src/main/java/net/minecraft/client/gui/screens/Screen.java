@@ -16,18 +16,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	private final List<Renderable> renderables = new ArrayList<>();
-	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -36,7 +27,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		f_96543_ = width;
 		f_96544_ = height;
 		renderables.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -45,7 +35,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
-		children.add(widget);
 		return widget;
 	}
 
@@ -56,17 +45,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public void m_86600_() {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : children)
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	@Override

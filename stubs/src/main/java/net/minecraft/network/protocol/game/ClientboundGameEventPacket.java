@@ -3,24 +3,13 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
+// Packets to the client are dropped (the client reads the server's state here), so nothing of them is kept.
 public class ClientboundGameEventPacket implements Packet<Object> {
-	public static final Type f_132157_ = new Type(4);
-	private final Type event;
-	private final float param;
+	public static final Type f_132157_ = new Type(); // WIN_GAME
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
-	@Override
-	public String toString() { return "GameEvent[" + event.id + ", " + param + "]"; }
-
 	public static class Type {
-		final int id;
-
-		public Type(int id) {
-			this.id = id;
-		}
 	}
 }

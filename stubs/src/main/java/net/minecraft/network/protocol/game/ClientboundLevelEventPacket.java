@@ -4,18 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
+// Packets to the client are dropped (the client reads the server's state here), so nothing of them is kept.
 public class ClientboundLevelEventPacket implements Packet<Object> {
-	private final int type, data;
-	private final BlockPos pos;
-	private final boolean global;
-
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
-		this.type = type;
-		this.pos = pos;
-		this.data = data;
-		this.global = global;
 	}
-
-	@Override
-	public String toString() { return "LevelEvent[" + type + ", " + pos + ", " + data + ", " + global + "]"; }
 }

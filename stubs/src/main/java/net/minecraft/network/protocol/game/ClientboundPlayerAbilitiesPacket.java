@@ -4,16 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
+// Packets to the client are dropped (the client reads the server's state here), so nothing of them is kept.
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	private final boolean invulnerable, flying, mayfly, instabuild;
-
-	public ClientboundPlayerAbilitiesPacket(Abilities a) {
-		invulnerable = a.f_35934_;
-		flying = a.f_35935_;
-		mayfly = a.f_35936_;
-		instabuild = a.f_35937_;
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
 	}
-
-	@Override
-	public String toString() { return "PlayerAbilities[invulnerable=" + invulnerable + ", flying=" + flying + ", mayfly=" + mayfly + ", instabuild=" + instabuild + "]"; }
 }

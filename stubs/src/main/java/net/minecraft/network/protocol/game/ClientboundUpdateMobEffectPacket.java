@@ -4,17 +4,8 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
+// Packets to the client are dropped (the client reads the server's state here), so nothing of them is kept.
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
-	private final int entityId, amplifier, duration;
-	private final String effect;
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance instance) {
-		this.entityId = entityId;
-		this.effect = instance.m_19544_().m_19481_();
-		this.amplifier = instance.m_19564_();
-		this.duration = instance.m_19557_();
 	}
-
-	@Override
-	public String toString() { return "UpdateMobEffect[" + entityId + ", " + effect + ", " + amplifier + ", " + duration + "]"; }
 }

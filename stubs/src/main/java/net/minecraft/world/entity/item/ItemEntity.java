@@ -45,10 +45,8 @@ public class ItemEntity extends Entity {
 			m_146870_();
 	}
 
-	/**
-	 * A player touching the item picks up what fits in its inventory once the pickup delay is over; as in the
-	 * real game, a stack picked up whole gets its count back once the entity is gone (other entities may share it).
-	 */
+	// A player touching the item picks up what fits once the pickup delay is over; a stack picked up whole gets its
+	// count back once the entity is gone, as in the real game.
 	@Override
 	public void m_6123_(Player player) {
 		if (m_9236_().m_5776_() || pickupDelay != 0 || m_213877_())

@@ -145,15 +145,6 @@ public class Inventory implements Container {
 	@Override
 	public int m_6643_() { return 41; }
 
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
 	private static int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
 
@@ -167,22 +158,9 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		list(slot).set(index(slot), ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
 
 	@Override
 	public void m_6596_() {}
 	public void setChanged() { m_6596_(); }
-
-	@Override
-	public boolean m_6542_(Player player) { return !f_35978_.m_213877_() && player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64.0; }
-
-	@Override
-	public void m_6211_() { compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_)); }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -24,6 +25,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
+
+	/** The item a player picks the arrow back up as (getPickupItem). */
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public double m_36789_() { return baseDamage; }

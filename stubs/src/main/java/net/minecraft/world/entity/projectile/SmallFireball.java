@@ -10,10 +10,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A fire charge's fireball: flies straight, speeding up along its power (no gravity), sets the mob it hits on fire for
- * 5 seconds or lights fire in the air beside the block it hits, and is gone. Its own 5 damage is not modelled (the fire burns).
- */
+// A fire charge's fireball: flies straight, speeding up (no gravity); sets the mob it hits on fire for 5 s or lights
+// fire beside the block it hits, and is gone. Its own 5 damage is not modelled.
 public class SmallFireball extends Projectile {
 	private final Vec3 power;
 

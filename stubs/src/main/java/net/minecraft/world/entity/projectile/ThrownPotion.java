@@ -13,11 +13,8 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * A thrown splash or lingering potion: falls as a thrown item and breaks on what it hits. A splash gives its effects to
- * the living within 4 blocks, shorter with distance (full to the one it hit). A lingering potion's cloud is not
- * modelled: it gives them once, at a quarter of their duration, to the living within its 3 blocks.
- */
+// A thrown potion: breaks on what it hits; a splash gives its effects within 4 blocks (shorter with distance), a
+// lingering one (no cloud) gives them once at a quarter of their duration within 3 blocks.
 public class ThrownPotion extends Projectile {
 	private ItemStack item = ItemStack.f_41583_;
 

@@ -26,11 +26,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Recipes read from data/<ns>/recipes/**.json on the class path, each through the RecipeSerializer registered under
- * its "type" (files whose type has no serializer are skipped, as are files that fail to parse). Loaded on first use,
- * and again whenever more serializers have been registered since.
- */
+// Recipes of data/<ns>/recipes/**.json, each read by the serializer of its "type" (others are skipped);
+// loaded on first use and again once more serializers are registered.
 public class RecipeManager {
 	private Map<ResourceLocation, Recipe<?>> recipes = Map.of();
 	private int loadedWith = -1;

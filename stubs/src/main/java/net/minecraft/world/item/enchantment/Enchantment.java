@@ -13,16 +13,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
 	private final EquipmentSlot[] slots;
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
 	}
-
-	public Enchantment.Rarity m_44699_() { return rarity; }
 
 	public int m_6586_() { return 1; }
 
@@ -55,8 +51,6 @@ public abstract class Enchantment {
 	/** After its holder was hurt. */
 	public void m_7675_(LivingEntity user, Entity attacker, int level) {}
 
-	public boolean m_6081_(ItemStack stack) { return canApplyAtEnchantingTable(stack); }
-
 	public boolean m_6591_() { return false; }
 
 	public boolean m_6592_() { return true; }
@@ -70,12 +64,6 @@ public abstract class Enchantment {
 	public boolean isAllowedOnBooks() { return true; }
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) { this.weight = weight; }
-
-		public int m_44716_() { return weight; }
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

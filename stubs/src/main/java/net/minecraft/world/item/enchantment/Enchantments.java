@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla enchantments the mod names, with their real rarity, category, slots and levels. */
@@ -15,8 +14,6 @@ public class Enchantments {
 	});
 	public static final Enchantment f_44986_ = register("unbreaking", new Enchantment(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[] {EquipmentSlot.MAINHAND}) {
 		public int m_6586_() { return 3; }
-
-		public boolean m_6081_(ItemStack stack) { return stack.m_41763_() || super.m_6081_(stack); }
 	});
 
 	private static Enchantment register(String id, Enchantment e) {

@@ -3,14 +3,13 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-/** One villager trade: up to two costs for a result, a use limit, the villager xp it gives and a price multiplier. */
+/** One villager trade: up to two costs for a result, a use limit and the villager xp it gives. */
 public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
 	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
@@ -18,7 +17,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() { return baseCostA; }
@@ -30,6 +28,4 @@ public class MerchantOffer {
 	public int m_45373_() { return maxUses; }
 
 	public int m_45379_() { return xp; }
-
-	public float m_45378_() { return priceMultiplier; }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class CarpetBlock extends Block {
-	protected static final VoxelShape SHAPE = Shapes.m_83048_(0, 0, 0, 1, 0.0625, 1);
+	private static final VoxelShape SHAPE = Shapes.m_83048_(0, 0, 0, 1, 0.0625, 1);
 
 	public CarpetBlock(BlockBehaviour.Properties properties) { super(properties); }
 

@@ -2,19 +2,15 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56739_ = new SoundType(1.0f, 1.0f); // GRAVEL
-	public static final SoundType f_56736_ = new SoundType(1.0f, 1.0f); // WOOD
-	public static final SoundType f_56740_ = new SoundType(1.0f, 1.0f); // GRASS
-	public static final SoundType f_56742_ = new SoundType(1.0f, 1.0f); // STONE
-	public static final SoundType f_56743_ = new SoundType(1.0f, 1.5f); // METAL
-	public static final SoundType f_56744_ = new SoundType(1.0f, 1.0f); // GLASS
-	public static final SoundType f_56745_ = new SoundType(1.0f, 1.0f); // WOOL
-	public static final SoundType f_56746_ = new SoundType(1.0f, 1.0f); // SAND
+	public static final SoundType f_56739_ = new SoundType(); // GRAVEL
+	public static final SoundType f_56736_ = new SoundType(); // WOOD
+	public static final SoundType f_56740_ = new SoundType(); // GRASS
+	public static final SoundType f_56742_ = new SoundType(); // STONE
+	public static final SoundType f_56743_ = new SoundType(); // METAL
+	public static final SoundType f_56744_ = new SoundType(); // GLASS
+	public static final SoundType f_56745_ = new SoundType(); // WOOL
+	public static final SoundType f_56746_ = new SoundType(); // SAND
 
-	private final float volume, pitch;
-
-	public SoundType(float volume, float pitch) { this.volume = volume; this.pitch = pitch; }
-
-	public float m_56773_() { return volume; }
-	public float m_56774_() { return pitch; }
+	// nothing plays block sounds: the types are told apart by identity only
+	private SoundType() {}
 }

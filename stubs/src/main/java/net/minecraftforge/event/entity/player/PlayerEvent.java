@@ -14,16 +14,12 @@ public class PlayerEvent extends Event {
 	/** Posted when a player is recreated (respawn after death, or return from the End) with the old player to copy from. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
 			super(_new);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() { return original; }
-
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -44,11 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public final void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 

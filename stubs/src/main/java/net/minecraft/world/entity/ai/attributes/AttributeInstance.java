@@ -16,10 +16,7 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() { return attribute; }
-	public double m_22115_() { return baseValue; }
 	public void m_22100_(double value) { baseValue = value; }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)

@@ -11,10 +11,6 @@ public class AttributeModifier {
 	private final double amount;
 	private final Operation operation;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this(id, () -> name, amount, operation);
 	}

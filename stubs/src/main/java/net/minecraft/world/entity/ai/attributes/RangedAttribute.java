@@ -15,9 +15,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value cannot be " + (defaultValue < min ? "lower than minimum" : "bigger than maximum") + " value!");
 	}
 
-	public double m_148619_() { return min; }
-	public double m_148620_() { return max; }
-
 	@Override
 	public double m_6740_(double value) { return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value)); }
 }

@@ -29,9 +29,9 @@ public class BarrelBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected Component m_6820_() { return Component.m_237115_("container.barrel"); }
 
-	// createMenu: no barrel menu exists here, so the barrel cannot be opened
+	// createMenu: the stand-in has no barrel menu
 	@Override
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) { return null; }
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) { throw new UnsupportedOperationException("no barrel menu in the stand-in"); }
 
 	@Override
 	public void m_142466_(CompoundTag tag) {

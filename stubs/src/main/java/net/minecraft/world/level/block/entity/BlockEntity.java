@@ -29,7 +29,6 @@ public abstract class BlockEntity {
 	public boolean m_58901_() { return f_58859_; }
 	public void m_7651_() { f_58859_ = true; }
 	public void m_6339_() { f_58859_ = false; }
-	public boolean m_7531_(int id, int param) { return false; }
 
 	// setChanged: re-reads the state it sits in (there is no chunk to mark unsaved)
 	public void m_6596_() {

@@ -29,9 +29,9 @@ public class ChestBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected Component m_6820_() { return Component.m_237115_("container.chest"); }
 
-	// createMenu: no chest menu exists here, so the chest cannot be opened
+	// createMenu: the stand-in has no chest menu
 	@Override
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) { return null; }
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) { throw new UnsupportedOperationException("no chest menu in the stand-in"); }
 
 	@Override
 	public void m_142466_(CompoundTag tag) {

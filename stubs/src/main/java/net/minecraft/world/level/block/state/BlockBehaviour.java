@@ -2,14 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -40,9 +38,6 @@ public abstract class BlockBehaviour {
 	}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_213897_(state, level, pos, random); }
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 	// getLightBlock: full opaque blocks stop all light, liquids dim it by one, the rest let it through
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.hasCollision && f_60439_.canOcclude ? 15 : f_60439_.liquid ? 1 : 0; }
 	// canSurvive: a block stays wherever it is put unless it says otherwise
@@ -54,30 +49,25 @@ public abstract class BlockBehaviour {
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos) { return Shapes.m_83144_(); }
 
 	public float m_7325_() { return f_60439_.explosionResistance; }
-	public float m_49958_() { return f_60439_.friction; }
 
+	// sound, light, instrument, push reaction and flammability: nothing asks for them
 	public static class Properties {
-		float destroyTime, explosionResistance, friction = 0.6f;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, isAir, liquid, replaceable, ignitedByLava;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
+		float destroyTime, explosionResistance;
+		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, isRandomlyTicking, isAir, liquid, replaceable;
 
 		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60918_(SoundType s) { soundType = s; return this; }
+		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60978_(0); }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; }
-		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
-		public Properties m_278183_() { ignitedByLava = true; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_280658_(NoteBlockInstrument i) { return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
+		public Properties m_278183_() { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60911_(float f) { friction = f; return this; }
 		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 		public Properties m_60996_() { isAir = true; return this; }
 		public Properties m_278788_() { liquid = true; return this; }

@@ -30,7 +30,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	// isFaceSturdy: shapes are not modelled, so a face is sturdy when the block is a full, occluding cube
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) { return props().hasCollision && props().canOcclude; }
 	public int m_60739_(BlockGetter level, BlockPos pos) { return f_61112_.m_7753_(this, level, pos); }
-	public int m_60791_() { return props().lightEmission.applyAsInt(this); }
 	public float m_60800_(BlockGetter level, BlockPos pos) { return props().destroyTime; }
 	public boolean m_60834_() { return props().requiresCorrectToolForDrops; }
 

@@ -4,14 +4,8 @@ package net.minecraft.world.entity.ai.village.poi;
 import java.util.Set;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A point of interest: the block states that make it, how many villagers may claim it and from how far. */
+// A point of interest; villagers do not claim job sites here, so nothing of it is kept.
 public final class PoiType {
-	private final Set<BlockState> matchingStates;
-	private final int maxTickets, validRange;
-
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-		this.matchingStates = Set.copyOf(matchingStates);
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
 	}
 }
