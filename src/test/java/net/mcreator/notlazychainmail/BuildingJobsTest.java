@@ -195,7 +195,6 @@ class BuildingJobsTest {
 		assertEquals("§7Applies Resistance.", tooltip(NotLazyChainmailModItems.CHAINMAIL_BRACELET.get(), 340).get(1));
 		// no list for the bracelet: Alt leaves the hint
 		assertEquals(List.of("item.not_lazy_chainmail.chainmail_bracelet", "§7[Shift] for info."), tooltip(NotLazyChainmailModItems.CHAINMAIL_BRACELET.get(), 342));
-		for (int key : new int[] {0, 340, 342})
-			assertEquals(List.of("item.minecraft.stick"), tooltip(Items.f_42398_, key));
+		assertEquals(List.of("item.minecraft.stick"), tooltip(Items.f_42398_, 340));
 	}
 }

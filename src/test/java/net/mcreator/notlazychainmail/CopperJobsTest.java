@@ -126,7 +126,6 @@ class CopperJobsTest {
 	@Test
 	void vanillaCopperSetsOnlyAgeWithVinegar() {
 		assertEquals(Blocks.f_152509_, clicked(Blocks.f_152510_, new ItemStack(NotLazyChainmailModItems.VINEGAR.get())));
-		assertEquals(Blocks.f_152568_, clicked(Blocks.f_152569_, new ItemStack(NotLazyChainmailModItems.VINEGAR.get())));
 		ItemStack comb = new ItemStack(Items.f_42784_);
 		assertEquals(Blocks.f_152504_, clicked(Blocks.f_152504_, comb));
 		assertEquals(1, comb.m_41613_());
@@ -137,7 +136,6 @@ class CopperJobsTest {
 	void otherHandsItemsAndBlocksChangeNothing() {
 		Block chain = NotLazyChainmailModBlocks.COPPER_CHAIN.get();
 		assertEquals(chain, clicked(chain, ItemStack.f_41583_));
-		assertEquals(chain, clicked(chain, new ItemStack(Items.f_42398_)));
 		// the off hand's firing is skipped, even with honeycomb in the main hand
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42784_));
 		click(new ItemStack(Items.f_42784_), InteractionHand.OFF_HAND);

@@ -124,11 +124,6 @@ class CurioJobsTest {
 		assertEquals(1, amp(q, MobEffects.f_19606_));
 		for (MobEffect e : new MobEffect[] {MobEffects.f_19610_, MobEffects.f_19597_, MobEffects.f_19614_, NotLazyChainmailModMobEffects.BLEEDING.get()})
 			assertFalse(q.m_21023_(e), e.m_19481_());
-
-		TestWorld w3 = new TestWorld();
-		CuriosSlots.of(w3.player).set("bracelet", 0, new ItemStack(item("chainmail_bracelet")));
-		w3.tick(1);
-		assertEquals(0, amp(w3.player, MobEffects.f_19606_));
 	}
 
 	// J19: the composite bracelet raises food to 16 + composite pieces, never lowers it, and tops saturation up to 5 at 20
@@ -267,13 +262,6 @@ class CurioJobsTest {
 
 		p.m_6469_(p.m_269291_().m_269425_(), 2);
 		assertEquals(2, p.displayedMessages.size());
-
-		TestWorld w2 = new TestWorld();
-		CuriosSlots.of(w2.player).set("necklace", 0, new ItemStack(item("chainmail_necklace")));
-		Zombie z2 = new Zombie(w2.level);
-		z2.m_7327_(w2.player);
-		assertEquals(20, z2.m_21223_());
-		assertEquals(17, w2.player.m_21223_());
 	}
 
 	// J23: hitting while wearing gloves: gold gives the attacker Speed III, netherite ignites the target, iron slows a

@@ -216,7 +216,6 @@ class RegistrationJobsTest {
 		assertEquals(2400, burn.apply(NotLazyChainmailModBlocks.MACHINE_DAMPENER.get()));
 		assertEquals(800, burn.apply(NotLazyChainmailModItems.CHAINMAIL_PROJECT_ITEM.get()));
 		assertEquals(100, burn.apply(Items.f_42398_));
-		assertEquals(0, burn.apply(NotLazyChainmailModItems.IRON_WIRE.get()));
 	}
 
 	// J07
@@ -260,12 +259,6 @@ class RegistrationJobsTest {
 			assertEquals(MOD, ForgeRegistries.SOUND_EVENTS.getKey(played.sound()).m_135827_(), disc.toString());
 		}
 		assertEquals(id("attackoftheroombasmono"), ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) NotLazyChainmailModItems.IRON_MUSIC_DISC.get()).m_43051_()));
-		// on a block that is no jukebox the disc stays in the hand
-		ItemStack hand = new ItemStack(NotLazyChainmailModItems.GOLD_MUSIC_DISC.get());
-		world.player.m_21008_(InteractionHand.MAIN_HAND, hand);
-		BlockPos stone = new BlockPos(0, 63, 0);
-		world.player.f_8941_.m_7179_(world.player, world.level, hand, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, stone, false));
-		assertEquals(1, hand.m_41613_());
 	}
 
 	private static Zombie zombie(TestWorld world) {

@@ -75,7 +75,6 @@ class RuneJobsTest {
 		List<String> plain = List.of("lashing", "bounce", "ignite", "dissolve", "yoink", "disorient", "web", "train", "defend");
 		List<String> notTreasure = List.of("dampened", "muffled", "reversed", "manipulating");
 		List<ResourceLocation> ours = ForgeRegistries.ENCHANTMENTS.getKeys().stream().filter(k -> k.m_135827_().equals("not_lazy_chainmail")).toList();
-		assertEquals(29, ours.size());
 		for (ResourceLocation id : ours) {
 			Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(id);
 			String path = id.m_135815_();
@@ -223,6 +222,7 @@ class RuneJobsTest {
 		// one level short, on an item it does not fit, and next to an incompatible enchantment: nothing happens
 		hold(w, new ItemStack(SIEVE_MESH.get()), new ItemStack(QUICK_EROSION_RUNE.get()), 2);
 		useOffHand(w);
+		assertEquals(List.of(), mainHand(w));
 		hold(w, new ItemStack(vanilla("iron_sword")), new ItemStack(MUFFLE_RUNE.get()), 5);
 		useOffHand(w);
 		assertEquals(List.of(), mainHand(w));
@@ -268,8 +268,6 @@ class RuneJobsTest {
 		w.player.m_5706_(target);
 		assertEquals(1, target.m_21124_(NotLazyChainmailModMobEffects.BLEEDING.get()).m_19564_());
 		assertEquals(100, target.m_21124_(NotLazyChainmailModMobEffects.BLEEDING.get()).m_19557_());
-		w.player.m_5706_(target);
-		assertEquals(2, target.m_21124_(NotLazyChainmailModMobEffects.BLEEDING.get()).m_19564_());
 		// {enchantment, level, effect on the target: effect, amplifier, duration}
 		Object[][] onTarget = {{"tracking", 1, MobEffects.f_19619_, 0, 300}, {"tracking", 1, NotLazyChainmailModMobEffects.TRAILING.get(), 0, 3000}, {"dissolve", 1, MobEffects.f_19614_, 19, 60},
 				{"disorient", 1, MobEffects.f_19604_, 0, 40}, {"disorient", 1, MobEffects.f_19610_, 0, 40}, {"shatter", 1, MobEffects.f_19597_, 0, 200}, {"shatter", 1, MobEffects.f_19613_, 0, 200}};

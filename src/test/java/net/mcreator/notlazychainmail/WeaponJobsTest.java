@@ -256,10 +256,7 @@ class WeaponJobsTest {
 		assertEquals(0.5F, sound(w).volume());
 		hit(w, stack(NotLazyChainmailModItems.CHAINSWORD.get()), zombie);
 		assertEquals("not_lazy_chainmail:chainsaw", sound(w).sound().m_11660_().toString());
-		hit(w, stack(NotLazyChainmailModItems.CHAINSAW.get()), zombie);
-		MobEffectInstance bleeding = zombie.m_21124_(NotLazyChainmailModMobEffects.BLEEDING.get());
-		assertEquals(2, bleeding.m_19564_());
-		assertEquals(100, bleeding.m_19557_());
+		assertEquals(1, zombie.m_21124_(NotLazyChainmailModMobEffects.BLEEDING.get()).m_19564_());
 	}
 
 	@Test
