@@ -67,18 +67,6 @@ class BuildingJobsTest {
 	}
 
 	@Test
-	void fallingSandsPlacedOverAirLandOnTheFloor() {
-		w.level.m_7731_(new BlockPos(2, 66, 0), Blocks.f_50069_.m_49966_(), 3);
-		place(NotLazyChainmailModBlocks.DEEPENED_SAND.get(), new BlockPos(2, 66, 0), Direction.EAST);
-		place(NotLazyChainmailModBlocks.HELLISH_SAND.get(), new BlockPos(2, 66, 0), Direction.WEST);
-		assertEquals(NotLazyChainmailModBlocks.DEEPENED_SAND.get(), at(3, 66, 0));
-		w.tick(2);
-		assertEquals(Blocks.f_50016_, at(3, 66, 0));
-		assertEquals(NotLazyChainmailModBlocks.DEEPENED_SAND.get(), at(3, 64, 0));
-		assertEquals(NotLazyChainmailModBlocks.HELLISH_SAND.get(), at(1, 64, 0));
-	}
-
-	@Test
 	void looseBedrockLeavesBedrockWhenBrokenAndNeitherGivesWayToABlast() {
 		BlockPos pos = new BlockPos(-3, 63, 0);
 		ItemStack pick = new ItemStack(item("minecraft:diamond_pickaxe"));

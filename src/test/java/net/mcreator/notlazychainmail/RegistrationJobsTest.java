@@ -81,7 +81,12 @@ class RegistrationJobsTest {
 				typesMade.add(be.m_58903_());
 			}
 		}
+		assertEquals(259, ours(ForgeRegistries.BLOCKS).size());
+		assertEquals(20, typesMade.size());
 		assertEquals(new HashSet<>(ours(ForgeRegistries.BLOCK_ENTITY_TYPES)), typesMade);
+		assertEquals(23, ours(ForgeRegistries.MENU_TYPES).size());
+		assertEquals(29, ours(ForgeRegistries.ENCHANTMENTS).size());
+		assertEquals(93, ours(ForgeRegistries.SOUND_EVENTS).size());
 		assertFalse(NotLazyChainmailModBlockEntities.MELDER.get().m_155262_(NotLazyChainmailModBlocks.RECYCLER.get().m_49966_()));
 		assertEquals(2, ours(ForgeRegistries.MOB_EFFECTS).size());
 		assertEquals(2, ours(ForgeRegistries.PARTICLE_TYPES).size());

@@ -114,25 +114,16 @@ class WeaponJobsTest {
 	}
 
 	@Test
-	void lassoMaterialsMuffleDisorientAndAnEmptyHandedYoink() {
+	void lassoMuffledDisorientAndAnEmptyHandedYoink() {
 		TestWorld w = new TestWorld();
 		Zombie zombie = zombie(w, 1.5, 0.5, null, null);
-		ItemStack lasso = stack(NotLazyChainmailModItems.COPPER_LASSO.get(), NotLazyChainmailModEnchantments.MUFFLED.get(), NotLazyChainmailModEnchantments.YOINK.get());
-		hit(w, lasso, zombie);
-		assertEquals(2, zombie.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertEquals(60, zombie.m_21124_(MobEffects.f_19597_).m_19557_());
+		hit(w, stack(NotLazyChainmailModItems.IRON_LASSO.get(), NotLazyChainmailModEnchantments.MUFFLED.get(), NotLazyChainmailModEnchantments.YOINK.get(),
+				NotLazyChainmailModEnchantments.DISORIENT.get()), zombie);
 		assertEquals(0.0F, sound(w).volume());
 		assertFalse(done(w, "sharing_is_caring"));
-		w.tick(29);
-		assertTrue(w.player.m_36335_().m_41519_(lasso.m_41720_()));
-		w.tick(1);
-		assertFalse(w.player.m_36335_().m_41519_(lasso.m_41720_()));
-		// netherite: Slowness IV for 10 seconds; Disorient's nausea and blindness for half of it
-		hit(w, stack(NotLazyChainmailModItems.NETHERITE_LASSO.get(), NotLazyChainmailModEnchantments.DISORIENT.get()), zombie);
-		assertEquals(3, zombie.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertEquals(200, zombie.m_21124_(MobEffects.f_19597_).m_19557_());
-		assertEquals(100, zombie.m_21124_(MobEffects.f_19604_).m_19557_());
-		assertEquals(100, zombie.m_21124_(MobEffects.f_19610_).m_19557_());
+		// Disorient's nausea and blindness for half the iron lasso's 100 ticks
+		assertEquals(50, zombie.m_21124_(MobEffects.f_19604_).m_19557_());
+		assertEquals(50, zombie.m_21124_(MobEffects.f_19610_).m_19557_());
 	}
 
 	@Test

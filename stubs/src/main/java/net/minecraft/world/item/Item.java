@@ -124,7 +124,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item remainder) { return this; }
 
 		public Item.Properties m_41497_(Rarity r) { return this; }
 

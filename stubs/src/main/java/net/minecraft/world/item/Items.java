@@ -99,7 +99,7 @@ public class Items {
 	public static final Item f_42677_ = food("golden_carrot", 6, 1.2F);
 	public static final Item f_42730_ = register("chorus_fruit", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38765_().m_38767_())));
 	public static final Item f_42733_ = item("beetroot_seeds");
-	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41495_(f_42590_).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1F).m_38767_()).m_41487_(16)));
+	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1F).m_38767_()).m_41487_(16)));
 	public static final Item f_151079_ = food("glow_berries", 2, 0.1F);
 	// chainmail armour (material CHAIN: durability x15, defence 2/5/4/1, enchantability 12, repaired with iron ingots)
 	private static final ArmorMaterial CHAIN = new ArmorMaterial() {
