@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -53,7 +54,11 @@ class RuneJobsTest {
 
 	/** The enchantments on the player's main-hand item, as "id level" by registry path. */
 	private static List<String> mainHand(TestWorld w) {
-		return EnchantmentHelper.m_44831_(w.player.m_21205_()).entrySet().stream().map(e -> ForgeRegistries.ENCHANTMENTS.getKey(e.getKey()).m_135815_() + " " + e.getValue()).toList();
+		return enchantments(w.player.m_21205_());
+	}
+
+	private static List<String> enchantments(ItemStack stack) {
+		return EnchantmentHelper.m_44831_(stack).entrySet().stream().map(e -> ForgeRegistries.ENCHANTMENTS.getKey(e.getKey()).m_135815_() + " " + e.getValue()).toList();
 	}
 
 	/** The player holds main and off with exactly that many levels. */
@@ -66,6 +71,11 @@ class RuneJobsTest {
 	/** The player uses the off-hand item (a right click that the main-hand item passes on). */
 	private static void useOffHand(TestWorld w) {
 		w.player.f_8941_.m_6261_(w.player, w.level, w.player.m_21206_(), InteractionHand.OFF_HAND);
+	}
+
+	/** The player right-clicks with the main-hand item. */
+	private static void useMainHand(TestWorld w) {
+		w.player.f_8941_.m_6261_(w.player, w.level, w.player.m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -179,14 +189,17 @@ class RuneJobsTest {
 		assertEquals(List.of("nimble 2"), mainHand(w));
 		assertEquals(0, w.player.f_36078_);
 		assertEquals(1, w.player.m_21206_().m_41613_());
+		// chain repair: right clicks with the armour in the main hand, which the armour's use then puts on
 		hold(w, new ItemStack(Items.f_42465_), new ItemStack(CHAIN_REPAIR_RUNE.get(), 3), 6);
-		useOffHand(w);
-		assertEquals(List.of("chain_repair 1"), mainHand(w));
+		useMainHand(w);
+		assertEquals(List.of("chain_repair 1"), enchantments(w.player.m_6844_(EquipmentSlot.CHEST)));
 		assertEquals(3, w.player.f_36078_);
-		useOffHand(w);
+		// a second chestplate in hand: the even click only swaps it with the worn one
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42465_));
+		useMainHand(w);
 		assertEquals(List.of("chain_repair 1"), mainHand(w));
-		useOffHand(w);
-		assertEquals(List.of("chain_repair 2"), mainHand(w));
+		useMainHand(w);
+		assertEquals(List.of("chain_repair 2"), enchantments(w.player.m_6844_(EquipmentSlot.CHEST)));
 		assertEquals(0, w.player.f_36078_);
 		assertEquals(1, w.player.m_21206_().m_41613_());
 	}

@@ -1,26 +1,13 @@
 package net.mcreator.notlazychainmail.item;
 
-import net.mcreator.notlazychainmail.procedures.ChainRepairUseProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
 /**
- * Used from the off hand, ChainRepairUseProcedure applies it to the main-hand item.
+ * Plain item with no behaviour beyond its constructor properties.
  */
 public class ChainRepairRuneItem extends Item {
 	public ChainRepairRuneItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ChainRepairUseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return ar;
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.notlazychainmail.procedures;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.notlazychainmail.init.NotLazyChainmailModEnchantments;
 import net.mcreator.notlazychainmail.init.NotLazyChainmailModItems;
 import net.mcreator.notlazychainmail.network.NotLazyChainmailModVariables;
@@ -19,15 +21,30 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Applies a chain repair rune from the offhand to chainmail armor in the main hand, raising its
  * CHAIN_REPAIR level by one at a cost of three experience levels.
  */
+@Mod.EventBusSubscriber
 public class ChainRepairUseProcedure {
+	@SubscribeEvent
+	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		double saveLevel = 0;

@@ -23,10 +23,11 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** Right click in the air: Item.use through the stack; the hand gets the resulting stack. */
+	/** Right click in the air: RightClickItem event, then Item.use through the stack; the hand gets the resulting stack. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		ItemStack out = result.m_19095_();

@@ -30,4 +30,9 @@ public class PlayerInteractEvent extends Event {
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { super(player, hand, pos); }
 	}
+
+	/** Posted before Item.use on a right click with an item; its position is the player's. */
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) { super(player, hand, player.m_20183_()); }
+	}
 }
