@@ -197,4 +197,44 @@ class BuildingJobsTest {
 		assertEquals(List.of("item.not_lazy_chainmail.chainmail_bracelet", "§7[Shift] for info."), tooltip(NotLazyChainmailModItems.CHAINMAIL_BRACELET.get(), 342));
 		assertEquals(List.of("item.minecraft.stick"), tooltip(Items.f_42398_, 340));
 	}
+
+	private List<Item> dropsAt(int x) {
+		return w.level.m_6443_(ItemEntity.class, new AABB(x - 1, 60, -1, x + 1, 70, 1), e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
+	}
+
+	// broken by the player, a block drops what its loot table gives: its own item, a rope form its metal's rope, hellish
+	// glass nothing by loot (with Silk Touch, HellishGlassCheckProcedure's one hellish glass)
+	@Test
+	void brokenBlocksDropWhatTheirLootTablesGive() {
+		ItemStack pick = new ItemStack(item("minecraft:iron_pickaxe")), silk = pick.m_41777_();
+		silk.m_41663_(Enchantments.f_44985_, 1);
+		broken(new BlockPos(-6, 64, 0), NotLazyChainmailModBlocks.GOLD_ROPE_BLOCK.get(), ItemStack.f_41583_);
+		broken(new BlockPos(-2, 64, 0), NotLazyChainmailModBlocks.GOLD_ROPE_UP.get(), ItemStack.f_41583_);
+		broken(new BlockPos(2, 64, 0), NotLazyChainmailModBlocks.HELLISH_GLASS.get(), pick);
+		broken(new BlockPos(6, 64, 0), NotLazyChainmailModBlocks.HELLISH_GLASS_PANE.get(), silk);
+		assertEquals(List.of(NotLazyChainmailModItems.GOLD_ROPE_BLOCK.get()), dropsAt(-6));
+		assertEquals(List.of(NotLazyChainmailModItems.GOLD_ROPE.get()), dropsAt(-2));
+		assertEquals(List.of(), dropsAt(2));
+		assertEquals(List.of(NotLazyChainmailModItems.HELLISH_GLASS.get()), dropsAt(6));
+	}
+
+	// a rope placed on a block is the rope, under one rope_up, on its side rope_side; each hangs a rope below it if
+	// there is air, and every form is climbable
+	@Test
+	void placedRopeTakesItsFormHangsARopeBelowAndIsClimbable() {
+		BlockPos ceiling = new BlockPos(2, 67, 0);
+		w.level.m_7731_(ceiling, Blocks.f_50069_.m_49966_(), 3);
+		place(NotLazyChainmailModBlocks.IRON_ROPE.get(), new BlockPos(-2, 63, 0), Direction.UP);
+		place(NotLazyChainmailModBlocks.IRON_ROPE.get(), ceiling, Direction.DOWN);
+		place(NotLazyChainmailModBlocks.IRON_ROPE.get(), ceiling, Direction.EAST);
+		assertEquals(List.of(NotLazyChainmailModBlocks.IRON_ROPE.get(), NotLazyChainmailModBlocks.IRON_ROPE_UP.get(), NotLazyChainmailModBlocks.IRON_ROPE.get(), Blocks.f_50016_),
+				List.of(at(-2, 64, 0), at(2, 66, 0), at(2, 65, 0), at(2, 64, 0)));
+		assertEquals(List.of(NotLazyChainmailModBlocks.IRON_ROPE_SIDE.get(), NotLazyChainmailModBlocks.IRON_ROPE.get()), List.of(at(3, 67, 0), at(3, 66, 0)));
+		for (double[] p : new double[][] {{-1.5, 64}, {2.5, 66}, {3.5, 67}}) {
+			w.player.m_6021_(p[0], p[1], 0.5);
+			assertTrue(w.player.m_6147_());
+		}
+		w.player.m_6021_(2.5, 64, 0.5);
+		assertFalse(w.player.m_6147_());
+	}
 }

@@ -201,7 +201,7 @@ class CurioJobsTest {
 	}
 
 	// J21: the composite belt breaks stone and deepslate around its wearer, nearest first, up to 1 + composite pieces
-	// a tick, dropping them; lava in reach becomes air
+	// a tick, dropping what their loot tables give (stone: cobblestone); lava in reach becomes air
 	@Test
 	void compositeBeltMinesStoneAroundItsWearerAndClearsLava() {
 		wear("belt", 0, "iron_composite_chainmail_belt");
@@ -210,7 +210,7 @@ class CurioJobsTest {
 		assertEquals(288, stone(w.level));
 		List<ItemEntity> drops = w.level.m_6443_(ItemEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true);
 		assertEquals(1, drops.size());
-		assertEquals(Blocks.f_50069_.m_5456_(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(Blocks.f_50652_.m_5456_(), drops.get(0).m_32055_().m_41720_());
 
 		TestWorld w2 = new TestWorld();
 		CuriosSlots.of(w2.player).set("belt", 0, new ItemStack(item("iron_composite_chainmail_belt")));

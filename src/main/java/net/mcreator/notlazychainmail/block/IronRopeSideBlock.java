@@ -27,7 +27,7 @@ public class IronRopeSideBlock extends IronRopeBlock {
 	}
 
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	protected BlockState formState(BlockPlaceContext context) {
+		return super.formState(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 }

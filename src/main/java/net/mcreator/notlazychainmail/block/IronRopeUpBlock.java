@@ -1,7 +1,8 @@
 package net.mcreator.notlazychainmail.block;
 
 /**
- * The rope_up form: the same rope as IronRopeBlock under its own id (its own model).
+ * The rope_up form, placed under a block: the same rope as IronRopeBlock under its own id (its own
+ * model).
  */
 public class IronRopeUpBlock extends IronRopeBlock {
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -64,6 +66,13 @@ public abstract class LivingEntity extends Entity {
 		if (m_20184_().f_82480_ <= 0 && m_21023_(MobEffects.f_19591_))
 			return 0.01;
 		return m_21133_(ForgeMod.ENTITY_GRAVITY.get());
+	}
+
+	// onClimbable: Forge asks the block at the entity's feet whether it is a ladder
+	public boolean m_6147_() {
+		BlockPos pos = m_20183_();
+		BlockState state = m_9236_().m_8055_(pos);
+		return state.m_60734_().isLadder(state, m_9236_(), pos, this);
 	}
 
 	public float m_21223_() { return health; }

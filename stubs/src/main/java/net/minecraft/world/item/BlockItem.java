@@ -29,7 +29,7 @@ public class BlockItem extends Item {
 		return id == null ? super.m_5524_() : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	/** Places the block's placement state at the clicked (or adjacent) position and uses up one item. */
+	/** Places the block's placement state (of whichever block it is) at the clicked (or adjacent) position, tells that block it was placed, and uses up one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext ctx = new BlockPlaceContext(context);
@@ -40,7 +40,7 @@ public class BlockItem extends Item {
 		if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
 		Player player = ctx.m_43723_();
 		ItemStack stack = ctx.m_43722_();
-		block.m_6402_(level, pos, level.m_8055_(pos), player, stack);
+		state.m_60734_().m_6402_(level, pos, level.m_8055_(pos), player, stack);
 		if (player == null || !player.m_150110_().f_35937_) stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}

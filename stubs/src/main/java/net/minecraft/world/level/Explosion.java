@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 // The block part of an explosion: rays lose strength with each block's resistance; blocks reached are removed
-// (dropping their item with decay 1/radius) and get wasExploded. Entities are not hurt or pushed.
+// (dropping their loot with decay 1/radius) and get wasExploded. Entities are not hurt or pushed.
 public class Explosion {
 	private final Level level;
 	private final double x, y, z;

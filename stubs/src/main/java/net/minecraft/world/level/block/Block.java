@@ -1,9 +1,24 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -15,6 +30,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -56,10 +72,51 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
-	// dropResources: loot tables are not modelled, so a block drops one of its own item (nothing for air and liquids)
+	// Forge: whether a living entity at pos climbs this block (blocks tagged minecraft:climbable)
+	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
+		return state.m_204336_(BlockTags.create(new ResourceLocation("minecraft", "climbable")));
+	}
+
+	// dropResources: what the block's loot table, data/<ns>/loot_tables/blocks/<id>.json, gives (nothing without one)
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof Level l && !l.m_5776_())
-			m_49840_(l, pos, new ItemStack(state.m_60734_()));
+			for (ItemStack stack : drops(state.m_60734_(), l.f_46441_))
+				m_49840_(l, pos, stack);
+	}
+
+	// Each pool whose conditions hold rolls one of its item entries whose conditions hold (weights and functions are
+	// not read). survives_explosion holds: no explosion radius is given here (Explosion decays its drops itself);
+	// other conditions are not modelled and fail.
+	private static List<ItemStack> drops(Block block, RandomSource random) {
+		List<ItemStack> out = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		URL url = id == null ? null : Block.class.getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (url == null)
+			return out;
+		JsonObject table;
+		try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			table = JsonParser.parseReader(r).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		for (JsonElement p : table.has("pools") ? table.getAsJsonArray("pools") : new JsonArray()) {
+			if (!holds(p.getAsJsonObject()))
+				continue;
+			List<String> items = new ArrayList<>();
+			for (JsonElement e : p.getAsJsonObject().getAsJsonArray("entries"))
+				if (e.getAsJsonObject().get("type").getAsString().equals("minecraft:item") && holds(e.getAsJsonObject()))
+					items.add(e.getAsJsonObject().get("name").getAsString());
+			for (int i = p.getAsJsonObject().get("rolls").getAsInt(); i > 0 && !items.isEmpty(); i--)
+				out.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(items.get(items.size() == 1 ? 0 : random.m_188503_(items.size()))))));
+		}
+		return out;
+	}
+
+	private static boolean holds(JsonObject o) {
+		for (JsonElement c : o.has("conditions") ? o.getAsJsonArray("conditions") : new JsonArray())
+			if (!c.getAsJsonObject().get("condition").getAsString().equals("minecraft:survives_explosion"))
+				return false;
+		return true;
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
