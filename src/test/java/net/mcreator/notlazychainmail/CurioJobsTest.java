@@ -8,7 +8,6 @@ import net.mcreator.notlazychainmail.client.gui.IronCompositeBeltGUIScreen;
 import net.mcreator.notlazychainmail.init.NotLazyChainmailModEnchantments;
 import net.mcreator.notlazychainmail.init.NotLazyChainmailModMobEffects;
 import net.mcreator.notlazychainmail.network.IronCompositeTeleportMessage;
-import net.mcreator.notlazychainmail.network.NotLazyChainmailModVariables;
 import net.mcreator.notlazychainmail.world.inventory.IronCompositeBeltGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -30,6 +29,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -48,9 +48,10 @@ class CurioJobsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("not_lazy_chainmail", id));
 	}
 
-	private ItemStack wear(String slot, int index, String id) {
+	/** Puts the curio in the entity's one slot of that kind, which takes only items in the tag curios:<slot>. */
+	private static ItemStack wear(LivingEntity e, String slot, String id) {
 		ItemStack stack = new ItemStack(item(id));
-		CuriosSlots.of(p).set(slot, index, stack);
+		assertTrue(CuriosSlots.of(e).set(slot, 0, stack), id);
 		return stack;
 	}
 
@@ -103,10 +104,11 @@ class CurioJobsTest {
 	@Test
 	void braceletsBuffTheirWearerEachTickByTheMatchingArmourWorn() {
 		armour(p, "chainmail");
-		wear("bracelet", 0, "chainmail_bracelet");
-		wear("bracelet", 1, "netherite_chainmail_bracelet");
+		wear(p, "bracelet", "chainmail_bracelet");
 		w.tick(1);
 		assertEquals(2, amp(p, MobEffects.f_19606_));
+		wear(p, "bracelet", "netherite_chainmail_bracelet");
+		w.tick(1);
 		assertEquals(0, amp(p, MobEffects.f_19607_));
 
 		TestWorld w2 = new TestWorld();
@@ -115,13 +117,15 @@ class CurioJobsTest {
 		ItemStack covered = new ItemStack(item("gold_chainmail_boots"));
 		covered.m_41784_().m_128379_("ironCover", true);
 		q.m_8061_(EquipmentSlot.FEET, covered);
-		CuriosSlots.of(q).set("bracelet", 0, new ItemStack(item("chainmail_bracelet")));
-		CuriosSlots.of(q).set("bracelet", 1, new ItemStack(item("gold_chainmail_bracelet")));
-		CuriosSlots.of(q).set("bracelet", 2, new ItemStack(item("rose_gold_chainmail_bracelet")));
-		for (MobEffect e : new MobEffect[] {MobEffects.f_19610_, MobEffects.f_19597_, MobEffects.f_19614_, NotLazyChainmailModMobEffects.BLEEDING.get()})
-			q.m_7292_(new MobEffectInstance(e, 200, 0));
+		wear(q, "bracelet", "chainmail_bracelet");
 		w2.tick(1);
 		assertEquals(1, amp(q, MobEffects.f_19606_));
+		for (MobEffect e : new MobEffect[] {MobEffects.f_19610_, MobEffects.f_19597_, MobEffects.f_19614_, NotLazyChainmailModMobEffects.BLEEDING.get()})
+			q.m_7292_(new MobEffectInstance(e, 200, 0));
+		for (String id : new String[] {"gold_chainmail_bracelet", "rose_gold_chainmail_bracelet"}) {
+			wear(q, "bracelet", id);
+			w2.tick(1);
+		}
 		for (MobEffect e : new MobEffect[] {MobEffects.f_19610_, MobEffects.f_19597_, MobEffects.f_19614_, NotLazyChainmailModMobEffects.BLEEDING.get()})
 			assertFalse(q.m_21023_(e), e.m_19481_());
 	}
@@ -129,7 +133,7 @@ class CurioJobsTest {
 	// J19: the composite bracelet raises food to 16 + composite pieces, never lowers it, and tops saturation up to 5 at 20
 	@Test
 	void compositeBraceletKeepsHungerUpByThePiecesWorn() {
-		wear("bracelet", 0, "iron_composite_chainmail_bracelet");
+		wear(p, "bracelet", "iron_composite_chainmail_bracelet");
 		armour(p, "iron_composite_chainmail");
 		p.m_36324_().m_38705_(5);
 		p.m_36324_().m_38717_(0);
@@ -155,25 +159,29 @@ class CurioJobsTest {
 	void beltsBuffTheirWearerByArmourSneakingWeatherAndDimension() {
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("gold_chainmail_helmet")));
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(item("gold_chainmail_boots")));
-		wear("belt", 0, "gold_chainmail_belt");
+		wear(p, "belt", "gold_chainmail_belt");
 		w.tick(1);
 		assertEquals(1, amp(p, MobEffects.f_19596_));
 
 		TestWorld w2 = new TestWorld();
 		ServerPlayer q = w2.player;
 		armour(q, "chainmail");
-		CuriosSlots.of(q).set("belt", 0, new ItemStack(item("chainmail_belt")));
-		CuriosSlots.of(q).set("belt", 1, new ItemStack(item("copper_chainmail_belt")));
-		CuriosSlots.of(q).set("belt", 2, new ItemStack(item("netherite_chainmail_belt")));
-		w2.tick(1);
+		for (String id : new String[] {"netherite_chainmail_belt", "copper_chainmail_belt", "chainmail_belt"}) {
+			wear(q, "belt", id);
+			w2.tick(1);
+		}
 		assertTrue(q.m_21220_().isEmpty(), q.m_21220_().toString());
 		q.m_20260_(true);
 		w2.level.m_8606_(0, 6000, true, false);
 		w2.tick(1);
 		assertEquals(2, amp(q, MobEffects.f_19600_));
 		assertEquals(2, amp(q, MobEffects.f_19596_));
+		wear(q, "belt", "copper_chainmail_belt");
+		w2.tick(1);
 		assertEquals(2, amp(q, MobEffects.f_19593_));
 		assertEquals(0, amp(q, MobEffects.f_19592_));
+		wear(q, "belt", "netherite_chainmail_belt");
+		w2.tick(1);
 		assertFalse(q.m_21023_(MobEffects.f_19598_));
 
 		q.m_20260_(false);
@@ -189,7 +197,7 @@ class CurioJobsTest {
 		ServerPlayer r = w3.player;
 		r.m_8061_(EquipmentSlot.CHEST, new ItemStack(item("rose_gold_chainmail_chestplate")));
 		r.m_8061_(EquipmentSlot.LEGS, new ItemStack(item("rose_gold_chainmail_leggings")));
-		CuriosSlots.of(r).set("belt", 0, new ItemStack(item("rose_gold_chainmail_belt")));
+		wear(r, "belt", "rose_gold_chainmail_belt");
 		assertEquals(2, amp(r, MobEffects.f_19616_));
 		assertEquals(32, r.m_21233_());
 		r.m_8061_(EquipmentSlot.FEET, new ItemStack(item("rose_gold_chainmail_boots")));
@@ -204,7 +212,7 @@ class CurioJobsTest {
 	// a tick, dropping them; lava in reach becomes air
 	@Test
 	void compositeBeltMinesStoneAroundItsWearerAndClearsLava() {
-		wear("belt", 0, "iron_composite_chainmail_belt");
+		wear(p, "belt", "iron_composite_chainmail_belt");
 		w.tick(1);
 		assertTrue(w.level.m_8055_(new BlockPos(0, 63, 0)).m_60795_());
 		assertEquals(288, stone(w.level));
@@ -213,7 +221,7 @@ class CurioJobsTest {
 		assertEquals(Blocks.f_50069_.m_5456_(), drops.get(0).m_32055_().m_41720_());
 
 		TestWorld w2 = new TestWorld();
-		CuriosSlots.of(w2.player).set("belt", 0, new ItemStack(item("iron_composite_chainmail_belt")));
+		wear(w2.player, "belt", "iron_composite_chainmail_belt");
 		w2.level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_152550_.m_49966_(), 3);
 		w2.tick(1);
 		assertTrue(w2.level.m_8055_(new BlockPos(0, 65, 0)).m_60795_());
@@ -223,12 +231,12 @@ class CurioJobsTest {
 		ServerPlayer q = w3.player;
 		armour(q, "iron_composite_chainmail");
 		q.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		CuriosSlots.of(q).set("belt", 0, new ItemStack(item("iron_composite_chainmail_belt")));
+		wear(q, "belt", "iron_composite_chainmail_belt");
 		w3.tick(1);
 		assertEquals(289 - 4, stone(w3.level));
 
 		TestWorld w4 = new TestWorld();
-		CuriosSlots.of(w4.player).set("belt", 0, new ItemStack(item("iron_composite_chainmail_belt")));
+		wear(w4.player, "belt", "iron_composite_chainmail_belt");
 		w4.player.m_6021_(0.5, 90, 0.5);
 		w4.level.m_7731_(new BlockPos(1, 90, 0), Blocks.f_49991_.m_49966_(), 3);
 		w4.tick(1);
@@ -236,45 +244,58 @@ class CurioJobsTest {
 		assertEquals(289, stone(w4.level));
 	}
 
-	// J22: attacked while wearing necklaces: the chainmail one reflects amount x advancementsObtained x 5% (1% from a
-	// player) as reflect damage, gold gives Haste III, netherite ignites the attacker, composite gives Strength
+	// J22: attacked while wearing a necklace: the chainmail one reflects amount x its tooltip's share (5% from a mob, 1%
+	// from a player, a share for each of the mod's advancements earned) as reflect damage, gold gives Haste III,
+	// netherite ignites the attacker, composite gives Strength; the necklace slot refuses a belt
 	@Test
 	void necklacesReactWhenTheirWearerIsAttacked() {
-		p.getCapability(NotLazyChainmailModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.advancementsObtained = 20);
-		for (String id : new String[] {"chainmail_necklace", "gold_chainmail_necklace", "netherite_chainmail_necklace", "iron_composite_chainmail_necklace"})
-			wear("necklace", CuriosSlots.of(p).worn().size(), id);
+		// two of the mod's advancements earned by play: the iron set with its four curios, and three covers on one piece
+		armour(p, "chainmail");
+		for (String cover : new String[] {"ironCover", "goldCover", "copperCover"})
+			p.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128379_(cover, true);
+		for (String[] c : new String[][] {{"bracelet", "bracelet"}, {"necklace", "necklace"}, {"hands", "gloves"}, {"belt", "belt"}})
+			wear(p, c[0], "chainmail_" + c[1]);
+		assertFalse(CuriosSlots.of(p).set("necklace", 0, new ItemStack(item("chainmail_belt"))));
+		w.tick(1);
+		assertTrue(done("active_chainmail") && done("mr_worldwide"));
+		Minecraft.m_91087_().keyPress(340, true);
+		String share = new ItemStack(item("chainmail_necklace")).m_41651_(w.client, TooltipFlag.f_256752_).get(1).getString();
+		Minecraft.m_91087_().keyPress(340, false);
+		assertEquals("\u00A77When hit by a mob, reflect 10% of damage (2% for player damage).", share);
+
 		Zombie z = zombie();
 		z.m_21051_(Attributes.f_22281_).m_22100_(10);
 		assertTrue(z.m_7327_(p));
-		assertEquals(10, p.m_21223_());
-		assertEquals(10, z.m_21223_());
-		assertEquals("Reflected damage: \u00A74\u00A7l10", p.displayedMessages.get(0).getString());
+		assertEquals(20 - 10 * 0.1F, z.m_21223_());
+		assertEquals("Reflected damage: \u00A74\u00A7l1", p.displayedMessages.get(0).getString());
+		ServerPlayer attacker = new ServerPlayer(w.server, w.level, "Alex");
+		attacker.m_21051_(Attributes.f_22281_).m_22100_(5);
+		attacker.m_5706_(p);
+		assertEquals(20 - 5 * 0.02F, attacker.m_21223_(), 1e-5);
+		p.m_6469_(p.m_269291_().m_269425_(), 2);
+		assertEquals(2, p.displayedMessages.size());
+
+		for (String id : new String[] {"gold_chainmail_necklace", "netherite_chainmail_necklace", "iron_composite_chainmail_necklace"}) {
+			wear(p, "necklace", id);
+			z.m_7327_(p);
+		}
 		assertEquals(2, amp(p, MobEffects.f_19598_));
 		assertEquals(300, p.m_21124_(MobEffects.f_19598_).m_19557_());
 		assertEquals(200, z.m_20094_());
 		assertEquals(1, amp(p, MobEffects.f_19600_));
-
-		ServerPlayer attacker = new ServerPlayer(w.server, w.level, "Alex");
-		attacker.m_21051_(Attributes.f_22281_).m_22100_(5);
-		attacker.m_5706_(p);
-		assertEquals(19, attacker.m_21223_());
-		assertEquals("Reflected damage: \u00A74\u00A7l1", p.displayedMessages.get(1).getString());
-
-		p.m_6469_(p.m_269291_().m_269425_(), 2);
-		assertEquals(2, p.displayedMessages.size());
 	}
 
 	// J23: hitting while wearing gloves: gold gives the attacker Speed III, netherite ignites the target, iron slows a
 	// target in full iron (its 1-in-(5 - pieces) roll then always hits)
 	@Test
 	void glovesActWhenTheirWearerAttacks() {
-		wear("hands", 0, "gold_chainmail_gloves");
-		wear("hands", 1, "netherite_chainmail_gloves");
-		wear("hands", 2, "chainmail_gloves");
 		Zombie z = zombie();
 		armour(z, "chainmail");
-		p.m_5706_(z);
-		assertEquals(19, z.m_21223_());
+		for (String id : new String[] {"gold_chainmail_gloves", "netherite_chainmail_gloves", "chainmail_gloves"}) {
+			wear(p, "hands", id);
+			p.m_5706_(z);
+		}
+		assertEquals(17, z.m_21223_());
 		assertEquals(2, amp(p, MobEffects.f_19596_));
 		assertEquals(100, p.m_21124_(MobEffects.f_19596_).m_19557_());
 		assertEquals(100, z.m_20094_());
@@ -292,7 +313,7 @@ class CurioJobsTest {
 	// takes 1 + composite pieces; a player hit is not mounted
 	@Test
 	void compositeGlovesRideTheMobHitAndHurtIt() {
-		wear("hands", 0, "iron_composite_chainmail_gloves");
+		wear(p, "hands", "iron_composite_chainmail_gloves");
 		ServerPlayer other = new ServerPlayer(w.server, w.level, "Alex");
 		p.m_5706_(other);
 		assertFalse(p.m_20159_());
@@ -313,8 +334,8 @@ class CurioJobsTest {
 	@Test
 	void equippingCuriosPlaysTheChainSoundAndGoldOnesCalmPiglins() {
 		p.m_6021_(3.5, 64, -2.5);
-		ItemStack belt = wear("belt", 0, "gold_chainmail_belt");
-		wear("bracelet", 0, "chainmail_bracelet");
+		ItemStack belt = wear(p, "belt", "gold_chainmail_belt");
+		wear(p, "bracelet", "chainmail_bracelet");
 		CuriosSlots.of(p).set("belt", 0, ItemStack.f_41583_);
 		assertEquals(3, w.level.playedSounds.size());
 		for (var s : w.level.playedSounds) {
@@ -333,19 +354,19 @@ class CurioJobsTest {
 	@Test
 	void playerTickAwardsTheSetAdvancements() {
 		armour(p, "chainmail");
-		wear("bracelet", 0, "chainmail_bracelet");
-		wear("necklace", 0, "chainmail_necklace");
-		wear("hands", 0, "chainmail_gloves");
+		wear(p, "bracelet", "chainmail_bracelet");
+		wear(p, "necklace", "chainmail_necklace");
+		wear(p, "hands", "chainmail_gloves");
 		w.tick(1);
 		assertFalse(done("active_chainmail"));
-		wear("belt", 0, "chainmail_belt");
+		wear(p, "belt", "chainmail_belt");
 		w.tick(1);
 		assertTrue(done("active_chainmail"));
 		assertFalse(done("linked_in_debris"));
 
 		armour(p, "netherite_chainmail");
 		for (String[] c : new String[][] {{"bracelet", "bracelet"}, {"necklace", "necklace"}, {"hands", "gloves"}, {"belt", "belt"}})
-			wear(c[0], 0, "netherite_chainmail_" + c[1]);
+			wear(p, c[0], "netherite_chainmail_" + c[1]);
 		ItemStack chest = p.m_6844_(EquipmentSlot.CHEST), legs = p.m_6844_(EquipmentSlot.LEGS);
 		for (String cover : new String[] {"ironCover", "goldCover"})
 			chest.m_41784_().m_128379_(cover, true);
@@ -426,7 +447,7 @@ class CurioJobsTest {
 		assertEquals(before + 2, teleportMessages());
 		key(false);
 
-		ItemStack belt = wear("belt", 0, "telebelt");
+		ItemStack belt = wear(p, "belt", "telebelt");
 		key(true);
 		assertInstanceOf(IronCompositeBeltGUIScreen.class, mc.f_91080_);
 		assertInstanceOf(IronCompositeBeltGUIMenu.class, p.f_36096_);
@@ -453,7 +474,7 @@ class CurioJobsTest {
 	@Test
 	void telebeltScreenSavesPointsAndTeleportsToThem() {
 		Minecraft mc = Minecraft.m_91087_();
-		ItemStack belt = wear("belt", 0, "telebelt");
+		ItemStack belt = wear(p, "belt", "telebelt");
 		ServerLevel nether = w.server.m_129880_(Level.f_46429_), end = w.server.m_129880_(Level.f_46430_);
 		p.m_8999_(nether, 10, 64, -5, 0, 0);
 		openBeltScreen();

@@ -13,6 +13,8 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
+	public ResourceLocation m_138327_() { return id; }
+
 	public String[][] m_138329_() { return requirements; }
 
 	@Override

@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = this.server = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		this.advancements = new PlayerAdvancements();
+		this.advancements = new PlayerAdvancements(this);
 		server.m_6846_().m_11314_().add(this);
 		level.m_7967_(this);
 	}

@@ -79,6 +79,8 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); f_19859_ = yRot; f_19860_ = xRot; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
+	public EntityType<?> m_6095_() { return type; }
+
 	public AABB m_20191_() { float w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
 	public double m_20188_() { return y + type.height * 0.85; }
 

@@ -1,13 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge / JEI / Curios): a plain replacement, not the real code.
 package top.theillusivec4.curios.common;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.ServerAdvancementManager;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -15,6 +23,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 // host: the curio slots a living entity wears, by slot identifier ("necklace", "belt", "bracelet", "hands", ...)
 public final class CuriosSlots {
 	private static final Map<LivingEntity, CuriosSlots> ALL = new IdentityHashMap<>();
+	private static Map<ResourceLocation, Map<String, Integer>> given;
 	private final LivingEntity entity;
 	private final Map<String, List<ItemStack>> slots = new LinkedHashMap<>();
 
@@ -26,8 +35,28 @@ public final class CuriosSlots {
 		return ALL.computeIfAbsent(entity, CuriosSlots::new);
 	}
 
-	// puts a stack in a slot; the curio taken out gets onUnequip, the one put in onEquip; returns the old stack
-	public ItemStack set(String identifier, int index, ItemStack stack) {
+	// the slots (identifier -> size) that data/<ns>/curios/entities/*.json ({"entities": [...], "slots": [...]}) give an
+	// entity type; a slot's size is the largest "size" of its data/<ns>/curios/slots/<slot>.json, else 1 (Curios' presets)
+	private static synchronized Map<String, Integer> slotsGiven(EntityType<?> type) {
+		if (given == null) {
+			Map<String, Integer> sizes = new HashMap<>();
+			ServerAdvancementManager.readData("curios/slots").forEach((id, json) -> sizes.merge(id.m_135815_(), json.getAsJsonObject().has("size") ? json.getAsJsonObject().get("size").getAsInt() : 1, Math::max));
+			given = new HashMap<>();
+			for (JsonElement json : ServerAdvancementManager.readData("curios/entities").values()) {
+				JsonObject o = json.getAsJsonObject();
+				for (JsonElement e : o.getAsJsonArray("entities"))
+					for (JsonElement slot : o.getAsJsonArray("slots"))
+						given.computeIfAbsent(new ResourceLocation(e.getAsString()), k -> new HashMap<>()).put(slot.getAsString(), sizes.getOrDefault(slot.getAsString(), 1));
+			}
+		}
+		return given.getOrDefault(ForgeRegistries.ENTITY_TYPES.getKey(type), Map.of());
+	}
+
+	// puts a stack in a slot, as Curios' slot does: only in a slot the entity's data gives it, and only an item in the
+	// tag curios:<identifier> (or empty); the curio taken out gets onUnequip, the one put in onEquip; false if refused
+	public boolean set(String identifier, int index, ItemStack stack) {
+		if (index >= slotsGiven(entity.m_6095_()).getOrDefault(identifier, 0) || !stack.m_41619_() && !stack.m_204117_(ItemTags.create(new ResourceLocation("curios", identifier))))
+			return false;
 		List<ItemStack> list = slots.computeIfAbsent(identifier, k -> new ArrayList<>());
 		while (list.size() <= index)
 			list.add(ItemStack.f_41583_);
@@ -39,7 +68,7 @@ public final class CuriosSlots {
 			if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem c)
 				c.onEquip(ctx, prev, stack);
 		}
-		return prev;
+		return true;
 	}
 
 	// every filled slot, in slot order
