@@ -196,11 +196,11 @@ class BuildingJobsTest {
 	void brokenBlocksDropWhatTheirLootTablesGive() {
 		ItemStack pick = new ItemStack(item("minecraft:iron_pickaxe")), silk = pick.m_41777_();
 		silk.m_41663_(Enchantments.f_44985_, 1);
-		broken(new BlockPos(-6, 64, 0), NotLazyChainmailModBlocks.GOLD_ROPE_BLOCK.get(), ItemStack.f_41583_);
+		broken(new BlockPos(-6, 64, 0), NotLazyChainmailModBlocks.BLOCK_OF_ROSE_GOLD.get(), pick);
 		broken(new BlockPos(-2, 64, 0), NotLazyChainmailModBlocks.GOLD_ROPE_UP.get(), ItemStack.f_41583_);
 		broken(new BlockPos(2, 64, 0), NotLazyChainmailModBlocks.HELLISH_GLASS.get(), pick);
 		broken(new BlockPos(6, 64, 0), NotLazyChainmailModBlocks.HELLISH_GLASS_PANE.get(), silk);
-		assertEquals(List.of(NotLazyChainmailModItems.GOLD_ROPE_BLOCK.get()), dropsAt(-6));
+		assertEquals(List.of(NotLazyChainmailModItems.BLOCK_OF_ROSE_GOLD.get()), dropsAt(-6));
 		assertEquals(List.of(NotLazyChainmailModItems.GOLD_ROPE.get()), dropsAt(-2));
 		assertEquals(List.of(), dropsAt(2));
 		assertEquals(List.of(NotLazyChainmailModItems.HELLISH_GLASS.get()), dropsAt(6));
