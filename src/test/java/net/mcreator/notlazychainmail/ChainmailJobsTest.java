@@ -292,7 +292,11 @@ class ChainmailJobsTest {
 		w.tick(30);
 		assertEquals(0, slot(mailler, 2).m_41613_(), "no belt: the mailler waits");
 		assertEquals(10, slot(mailler, 0).m_41613_());
-		((Container) w.level.m_7702_(mailler)).m_6836_(3, stack(NotLazyChainmailModItems.KELP_INDUSTRIAL_BELT, null));
+		// a belt shift-clicked in from the inventory reaches the belt slot
+		click(mailler, ItemStack.f_41583_);
+		w.player.m_150109_().m_6836_(9, stack(NotLazyChainmailModItems.KELP_INDUSTRIAL_BELT, null));
+		w.player.f_36096_.m_7648_(w.player, 4);
+		w.player.m_6915_();
 		w.tick(30);
 		assertSame(Blocks.f_50184_.m_5456_(), slot(mailler, 2).m_41720_());
 		assertEquals(0, slot(mailler, 0).m_41613_());

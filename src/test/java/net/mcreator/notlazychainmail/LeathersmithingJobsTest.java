@@ -72,8 +72,11 @@ class LeathersmithingJobsTest {
 		AbstractContainerMenu menu = openTable(w);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof LeathersmithingGUIScreen);
 		put(menu, 0, Items.f_42465_);
-		put(menu, 1, LEATHER_PADDING.get());
-		put(menu, 2, LEATHER_PADDING.get());
+		// shift-clicked from the inventory, paddings go one a slot
+		w.player.m_150109_().m_6836_(9, new ItemStack(LEATHER_PADDING.get(), 3));
+		menu.m_7648_(w.player, 4);
+		menu.m_7648_(w.player, 4);
+		assertEquals(1, w.player.m_150109_().m_8020_(9).m_41613_());
 		put(menu, 3, STRENGTHENED_LEATHER_PADDING.get());
 		CompoundTag tag = menu.m_38853_(0).m_7993_().m_41783_();
 		assertEquals(List.of("armorWeak", "armorWeak", "armor"), List.of(tag.m_128461_("slot1"), tag.m_128461_("slot2"), tag.m_128461_("slot3")));

@@ -320,17 +320,18 @@ class MachineJobsTest {
 	@Test
 	void crusherAndCobblestoneGeneratorMakeWhatTheirRecipesShow() {
 		BlockPos crusher = put(-3, 64, 3, NotLazyChainmailModBlocks.CRUSHER.get());
-		slots(crusher).m_6836_(0, new ItemStack(NotLazyChainmailModItems.CHAINMAIL_INDUSTRIAL_BELT.get()));
+		slots(crusher).m_6836_(0, new ItemStack(NotLazyChainmailModItems.ROSE_GOLD_CHAINMAIL_INDUSTRIAL_BELT.get()));
 		slots(crusher).m_6836_(1, new ItemStack(Blocks.f_50493_.m_5456_(), 2));
 		BlockPos generator = put(3, 64, -3, NotLazyChainmailModBlocks.COBBLESTONE_GENERATOR.get());
 		slots(generator).m_6836_(0, new ItemStack(NotLazyChainmailModItems.CHAINMAIL_INDUSTRIAL_BELT.get()));
 		slots(generator).m_6836_(2, new ItemStack(NotLazyChainmailModItems.MOSSIFIER.get()));
 		use(crusher, ItemStack.f_41583_);
-		w.tick(50);
+		w.tick(10);
 		screen(0, 0);
-		assertEquals(15, arrow());
-		w.tick(24);
+		assertEquals(8, arrow());
+		w.tick(18);
 		assertEquals("1 dirt 1 coarse_dirt", slots(crusher).m_8020_(1) + " " + slots(crusher).m_8020_(2));
+		w.tick(46);
 		assertEquals("2 mossy_cobblestone", slots(generator).m_8020_(1).toString());
 		slots(generator).m_6836_(2, ItemStack.f_41583_);
 		slots(generator).m_6836_(1, ItemStack.f_41583_);

@@ -61,6 +61,7 @@ public class ChainGeneratorGUIButtonMessage {
 				CompoundTag data = _blockEntity.getPersistentData();
 				data.m_128379_("outputting", !data.m_128471_("outputting"));
 				_blockEntity.m_6596_();
+				world.m_7260_(_blockEntity.m_58899_(), _blockEntity.m_58900_(), _blockEntity.m_58900_(), 3);
 			}
 		}
 	}

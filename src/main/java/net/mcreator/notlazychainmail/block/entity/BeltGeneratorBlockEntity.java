@@ -12,6 +12,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -54,6 +55,7 @@ public class BeltGeneratorBlockEntity extends RandomizableContainerBlockEntity i
 
 	/** Server tick: make FE, then hand it out if the output is on. */
 	public void tick() {
+		int before = energy;
 		if (energy < CAPACITY)
 			generate();
 		if (energy > 0 && canExtract()) {
@@ -66,6 +68,8 @@ public class BeltGeneratorBlockEntity extends RandomizableContainerBlockEntity i
 					});
 			}
 		}
+		if (energy != before)
+			this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 	}
 
 	/** One tick of making FE: the belt turns while it is there and wears as it runs. */
@@ -144,6 +148,16 @@ public class BeltGeneratorBlockEntity extends RandomizableContainerBlockEntity i
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, this.stacks);
 		compound.m_128405_("energy", this.energy);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -51,10 +52,13 @@ public class CrusherBlockEntity extends RandomizableContainerBlockEntity {
 			if (data.m_128459_("progress") != 0) {
 				data.m_128347_("progress", 0);
 				this.m_6596_();
+				this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 			}
 			return;
 		}
-		data.m_128347_("progress", data.m_128459_("progress") + speed * CRUSH_STEPS / CRUSH_TIME);
+		// counted in whole numbers: the work done so far (progress * CRUSH_TIME / CRUSH_STEPS) gains the belt's speed
+		long work = Math.round(data.m_128459_("progress") * CRUSH_TIME / CRUSH_STEPS) + speed;
+		data.m_128347_("progress", work * CRUSH_STEPS / CRUSH_TIME);
 		if (data.m_128459_("progress") >= CRUSH_STEPS) {
 			data.m_128347_("progress", 0);
 			stacks.get(1).m_41774_(1);
@@ -63,6 +67,7 @@ public class CrusherBlockEntity extends RandomizableContainerBlockEntity {
 			WindingJigBlockEntity.playSound(this.f_58857_, this.f_58858_, "block.grindstone.use", 1, 1);
 		}
 		this.m_6596_();
+		this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 	}
 
 	// Slot 0 takes belts and slot 1 what can be crushed; nothing is put into the output
@@ -82,6 +87,16 @@ public class CrusherBlockEntity extends RandomizableContainerBlockEntity {
 	public void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import net.mcreator.notlazychainmail.init.NotLazyChainmailModBlockEntities;
 import net.mcreator.notlazychainmail.init.NotLazyChainmailModItems;
 import net.mcreator.notlazychainmail.jei_recipes.ExperienceInfusingRecipe;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
@@ -93,5 +95,15 @@ public class ExperienceAccumulatorBlockEntity extends BlockEntity {
 		setExperience(stored - spent);
 		WindingJigBlockEntity.playSound(this.f_58857_, this.f_58858_, "entity.experience_orb.pickup", 0.5, 1);
 		return true;
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

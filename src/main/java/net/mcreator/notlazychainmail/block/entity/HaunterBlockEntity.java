@@ -4,6 +4,7 @@ import net.mcreator.notlazychainmail.init.NotLazyChainmailModBlockEntities;
 import net.mcreator.notlazychainmail.jei_recipes.HauntingRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -47,5 +48,15 @@ public class HaunterBlockEntity extends BlockEntity {
 				WindingJigBlockEntity.playSound(this.f_58857_, pos, "particle.soul_escape", 1, 1);
 			}
 		}
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

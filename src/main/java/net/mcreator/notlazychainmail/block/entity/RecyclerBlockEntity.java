@@ -11,6 +11,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -72,8 +73,10 @@ public class RecyclerBlockEntity extends RandomizableContainerBlockEntity {
 			WindingJigBlockEntity.playSound(this.f_58857_, this.f_58858_, "block.lava.extinguish", 1, 1);
 			WindingJigBlockEntity.wear(stacks, 9);
 		}
-		if (before != data.m_128459_("progress") || recipe != null)
+		if (before != data.m_128459_("progress") || recipe != null) {
 			this.m_6596_();
+			this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
+		}
 	}
 
 	private static int batch(Item link) {
@@ -100,6 +103,16 @@ public class RecyclerBlockEntity extends RandomizableContainerBlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -69,8 +69,8 @@ public class AutoMaillerGUIMenu extends AbstractContainerMenu implements Supplie
 		return boundBlockEntity == null || AbstractContainerMenu.m_38889_(access, player, boundBlockEntity.m_58900_().m_60734_());
 	}
 
-	// shift-click: the machine's slots empty into the player's inventory, the player's items go to its
-	// input slots (0-1)
+	// shift-click: the machine's slots empty into the player's inventory, the player's items go to the
+	// slots that take them (links 0, project 1, belt 3; the output 2 takes nothing)
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		Slot slot = this.f_38839_.get(index);
@@ -78,7 +78,7 @@ public class AutoMaillerGUIMenu extends AbstractContainerMenu implements Supplie
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
-		if (index < 4 ? !this.m_38903_(stack, 4, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 2, false))
+		if (index < 4 ? !this.m_38903_(stack, 4, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 4, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -68,6 +68,11 @@ public class LeathersmithingGUIMenu extends AbstractContainerMenu implements Sup
 					if (!world.m_5776_())
 						UpgradeArmorProcedure.execute(world, x, y, z);
 				}
+
+				@Override
+				public int m_6641_() {
+					return 1;
+				}
 			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

@@ -4,13 +4,17 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -24,8 +28,13 @@ public class ServerLevel extends Level {
 	public RegistryAccess m_9598_() { return server.m_206579_(); }
 	public RecipeManager m_7465_() { return server.m_129894_(); }
 
-	// sendBlockUpdated: the client view reads this level's own store, so there is nothing to send
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+	// sendBlockUpdated: the block entity's update packet, if it gives one, reaches the client's level
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity be = m_7702_(pos);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (be != null && client != null && be.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			client.handleBlockEntityData(this, packet);
+	}
 
 	// tick: time, scheduled block ticks, random block ticks, entities (Entity.m_8119_), block entity tickers
 	public void m_8793_(BooleanSupplier hasTimeLeft) { tickLevel(); }

@@ -34,7 +34,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 // A level keeps block states (air where nothing was set), block entities and entities in one store; a
-// ClientLevel is a view of its ServerLevel's store. Sounds and client particles are recorded in public lists.
+// ClientLevel is a view of its ServerLevel's store with its own copies of the block entities. Sounds and client
+// particles are recorded in public lists.
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
@@ -48,7 +49,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; f_46443_ = false; store = new Store(); }
 
-	// a client view of another level: same blocks, block entities and entities
+	// a client view of another level: same blocks and entities (ClientLevel keeps its own block entities)
 	protected Level(Level viewOf) { dimension = viewOf.dimension; f_46443_ = true; store = viewOf.store; }
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, float volume) {}

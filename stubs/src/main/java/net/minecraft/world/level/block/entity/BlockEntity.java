@@ -5,10 +5,12 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -45,6 +47,24 @@ public abstract class BlockEntity {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
+
+	// saveWithFullMetadata: the saved data, the type's id and the position
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.m_128359_("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type).toString());
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	// getUpdateTag: what the client's copy loads when it first sees this block entity; nothing unless overridden
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+
+	// getUpdatePacket: what a block update sends the client's copy; none unless overridden
+	@Nullable
+	public Packet<Object> m_58483_() { return null; }
 
 	// Forge: free-form data kept with the block entity
 	public CompoundTag getPersistentData() {
