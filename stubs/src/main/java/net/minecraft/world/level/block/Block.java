@@ -4,18 +4,13 @@ package net.minecraft.world.level.block;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -87,18 +82,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// Each pool whose conditions hold rolls one of its item entries whose conditions hold (weights and functions are
 	// not read). survives_explosion holds: no explosion radius is given here (Explosion decays its drops itself);
 	// other conditions are not modelled and fail.
+	private static Map<ResourceLocation, JsonElement> lootTables;
+
 	private static List<ItemStack> drops(Block block, RandomSource random) {
 		List<ItemStack> out = new ArrayList<>();
+		if (lootTables == null)
+			lootTables = ServerAdvancementManager.readData("loot_tables/blocks");
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		URL url = id == null ? null : Block.class.getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
-		if (url == null)
+		JsonElement found = id == null ? null : lootTables.get(id);
+		if (found == null)
 			return out;
-		JsonObject table;
-		try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-			table = JsonParser.parseReader(r).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject table = found.getAsJsonObject();
 		for (JsonElement p : table.has("pools") ? table.getAsJsonArray("pools") : new JsonArray()) {
 			if (!holds(p.getAsJsonObject()))
 				continue;
