@@ -381,6 +381,11 @@ class MachineJobsTest {
 		assertEquals(25 - 10 - 7, w.level.m_7702_(pos).getPersistentData().m_128459_("experience"));
 		use(pos, new ItemStack(Items.f_42590_));
 		assertEquals(1, w.player.m_21205_().m_41613_());
+		// two touching orbs of one value merge, and the merged orb gives both
+		w.level.m_7967_(new ExperienceOrb(w.level, -2.5, 65, 3.5, 4));
+		w.level.m_7967_(new ExperienceOrb(w.level, -2.5, 65, 3.5, 4));
+		w.tick(1);
+		assertEquals(8 + 4 + 4, w.level.m_7702_(pos).getPersistentData().m_128459_("experience"));
 	}
 
 	@Test

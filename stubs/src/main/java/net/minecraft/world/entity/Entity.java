@@ -143,6 +143,14 @@ public abstract class Entity {
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public void m_6123_(Player player) {}
 
+	/** saveWithoutId: the entity's own fields written into tag (m_7380_), which it returns. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	protected void m_7380_(CompoundTag tag) {}
+
 	/** One game tick: fire burns down, the entity moves by its motion and touches the blocks it is on and in. */
 	public void m_8119_() {
 		f_19859_ = yRot;
