@@ -127,7 +127,8 @@ public class WindingJigBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	// One finished job wears the tool in the slot as the jig wears its belt: never with Unbreakable,
-	// otherwise 1 damage in (Unbreaking + 1) jobs; a broken tool is used up
+	// otherwise a 1 in (Unbreaking + 1) roll before the damage, which rolls for Unbreaking again;
+	// a broken tool is used up
 	public static void wear(List<ItemStack> stacks, int slot) {
 		ItemStack tool = stacks.get(slot);
 		if (tool.m_41619_() || EnchantmentHelper.m_44843_(NotLazyChainmailModEnchantments.UNBREAKABLE.get(), tool) != 0)
