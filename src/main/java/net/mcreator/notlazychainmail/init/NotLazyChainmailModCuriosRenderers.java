@@ -17,6 +17,7 @@ import net.mcreator.notlazychainmail.client.renderer.RoseGoldChainmailBeltRender
 import net.mcreator.notlazychainmail.client.renderer.RoseGoldChainmailNecklaceRenderer;
 import net.mcreator.notlazychainmail.client.renderer.TelebeltRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +28,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Both handlers below are mod bus events that fire during client startup.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NotLazyChainmailModCuriosRenderers {
 
 	/**
