@@ -56,6 +56,8 @@ public class ChainGeneratorGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0 && !world.m_5776_()) {
+			if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+				return;
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			if (_blockEntity != null) {
 				CompoundTag data = _blockEntity.getPersistentData();
