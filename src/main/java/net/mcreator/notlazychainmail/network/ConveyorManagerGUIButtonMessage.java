@@ -50,6 +50,8 @@ public class ConveyorManagerGUIButtonMessage {
 		Level world = entity.m_9236_();
 		if (world.m_5776_())
 			return;
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		// Buttons 1 to 4 switch the north, south, east and west sides between Input and Output.
 		if (buttonID == 0)
 			toggle(world, x, y, z, "particleToggle", "All", "None");
