@@ -126,8 +126,8 @@ public class IronCompositeBeltGUIButtonMessage {
 				entity.m_6021_(tx, ty, tz);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(tx, ty, tz, entity.m_146908_(), entity.m_146909_());
-				if (!world.m_5776_() && world instanceof Level _level)
-					_level.m_5594_(null, BlockPos.m_274561_(tx, ty, tz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.PLAYERS, 1, 1);
+				if (!entity.m_9236_().m_5776_())
+					entity.m_9236_().m_5594_(null, BlockPos.m_274561_(tx, ty, tz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.PLAYERS, 1, 1);
 			});
 		}
 		if (entity instanceof Player _player)
