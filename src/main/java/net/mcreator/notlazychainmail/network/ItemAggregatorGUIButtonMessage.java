@@ -52,6 +52,8 @@ public class ItemAggregatorGUIButtonMessage {
 		if (world.m_5776_())
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity == null)
 			return;
