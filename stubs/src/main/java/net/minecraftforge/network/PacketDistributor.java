@@ -4,12 +4,12 @@ package net.minecraftforge.network;
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
-/** Where a server-to-client message goes; the one client in this process receives it either way. */
+/** Where a server-to-client message goes: PLAYER, to that player's client, which is the one client in this process or none. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget((ServerPlayer) input.get()); }
 
-	public static class PacketTarget {
+	public record PacketTarget(ServerPlayer player) {
 	}
 }

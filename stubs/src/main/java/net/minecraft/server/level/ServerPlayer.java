@@ -7,8 +7,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** A player on the server. Made by new ServerPlayer(server, level, name): it joins at once (server player list and the level, at the level's spawn). */
+/** A player on the server. Made by new ServerPlayer(server, level, name): it joins at once (server player list and the level, at the level's spawn) and is logged in. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_, server;
 	public final ServerGamePacketListenerImpl f_8906_;
@@ -23,20 +25,24 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 		server.m_6846_().m_11314_().add(this);
 		level.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(this));
 	}
 
 	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public PlayerAdvancements getAdvancements() { return m_8960_(); }
 
-	/** Moves the player, to another level if newLevel is not its own (it leaves the old level's entities and joins the new one's). */
+	/** Moves the player, to another level if newLevel is not its own (it leaves the old level's entities and joins the new one's, and has changed dimension). */
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
-		if (newLevel != m_9236_()) {
+		boolean changesLevel = newLevel != m_9236_();
+		if (changesLevel) {
 			m_8127_();
 			m_284535_(newLevel);
 			newLevel.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (changesLevel)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	/** Closes the open menu (its removed() runs) and, as the close packet would, the screen of this player's client copy. */

@@ -33,8 +33,11 @@ public class SimpleChannel {
 	/** From the client player to its server twin, which the handler sees as the sender. */
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_.serverPlayer); }
 
-	/** From the server to the client; the handler sees no sender. */
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+	/** From the server to the target player's client, if that is the client here; the handler sees no sender. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.serverPlayer == target.player())
+			deliver(message, null);
+	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {

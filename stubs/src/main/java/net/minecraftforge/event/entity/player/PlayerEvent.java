@@ -22,4 +22,19 @@ public class PlayerEvent extends Event {
 
 		public Player getOriginal() { return original; }
 	}
+
+	/** Posted when a player has joined the server. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+
+	/** Posted when a respawned player has been placed in the world. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
+
+	/** Posted when a player has moved to another level. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
+	}
 }
