@@ -149,7 +149,7 @@ class RuneJobsTest {
 	}
 
 	@Test
-	void separationRisesToTwoAndAutomatedPermanenceWorksEvenWithoutTheLevels() {
+	void separationRisesToTwoAndAutomatedPermanenceNeedsItsTwoLevels() {
 		TestWorld w = new TestWorld();
 		hold(w, new ItemStack(SIEVE_MESH.get()), new ItemStack(SEPARATION_RUNE.get(), 3), 10);
 		for (String expected : new String[] {"separation 1", "separation 2", "separation 2"}) {
@@ -161,14 +161,20 @@ class RuneJobsTest {
 		hold(w, enchanted(SIEVE_MESH.get(), "minecraft:unbreaking", 1), new ItemStack(SEPARATION_RUNE.get()), 10);
 		useOffHand(w);
 		assertEquals(List.of("unbreaking 1"), mainHand(w));
-		// below its 2 levels the rune is kept, yet the pliers still become unbreakable and repaired
+		// below its 2 levels nothing happens; with them the rune is used up and the pliers become unbreakable and repaired
 		ItemStack pliers = new ItemStack(PLIERS.get());
 		pliers.m_41721_(30);
-		hold(w, pliers, new ItemStack(AUTOMATED_PERMANENCE_RUNE.get()), 0);
+		hold(w, pliers, new ItemStack(AUTOMATED_PERMANENCE_RUNE.get()), 1);
+		useOffHand(w);
+		assertEquals(List.of(), mainHand(w));
+		assertEquals(30, w.player.m_21205_().m_41773_());
+		assertEquals(1, w.player.m_21206_().m_41613_());
+		w.player.m_6749_(1);
 		useOffHand(w);
 		assertEquals(List.of("unbreakable 1"), mainHand(w));
 		assertEquals(0, w.player.m_21205_().m_41773_());
-		assertEquals(1, w.player.m_21206_().m_41613_());
+		assertEquals(0, w.player.m_21206_().m_41613_());
+		assertEquals(0, w.player.f_36078_);
 		assertTrue(w.player.m_8960_().m_135996_(w.server.m_129889_().m_136041_(new ResourceLocation("not_lazy_chainmail:unbreaking_m"))).m_8193_());
 		hold(w, new ItemStack(SIEVE_MESH.get()), new ItemStack(SEPARATION_RUNE.get()), 10);
 		useOffHand(w);

@@ -38,12 +38,14 @@ public class AutomatedPermanenceUseProcedure {
 								.m_204117_(ItemTags.create(new ResourceLocation("not_lazy_chainmail:sieve_mesh"))))
 				&& EnchantmentHelper.m_44843_(NotLazyChainmailModEnchantments.UNBREAKABLE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0
 				&& EnchantmentHelper.m_44843_(NotLazyChainmailModEnchantments.SEPARATION.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0) {
-			// Only a Player with f_36078_ of at least 2 uses up one rune; others read as 0. The
-			// steps after this block run either way.
+			// Only a Player with f_36078_ of at least 2 uses up one rune; others read as 0. A
+			// Player below 2 stops here; other entities go on to the steps after this block.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2) {
 				if (entity instanceof LivingEntity _entity)
 					((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
 				(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			} else if (entity instanceof Player) {
+				return;
 			}
 			// The sound plays only where m_5776_ is false.
 			if (!world.m_5776_() && world instanceof Level _level) {
