@@ -235,6 +235,8 @@ class ChainmailJobsTest {
 		assertEquals(0, tag.m_128459_("progress"));
 		assertTrue(tag.m_128471_("locked"));
 		assertTrue(done("craft_like_a_billionaire"));
+		// the made project is unlocked even when another slot is held by then
+		w.player.m_150109_().f_35977_ = 1;
 		w.tick(1);
 		assertFalse(tag.m_128471_("locked"));
 		assertFalse(tag.m_128471_("started"));

@@ -480,9 +480,10 @@ public class ChainmailProjectProcedure {
         _player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 8);
        // started and locked are cleared later through queueServerWork, not now. Until then locked
        // keeps the crafting branch above from running for this item.
+       ItemStack _project = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
        NotLazyChainmailMod.queueServerWork(4, () -> {
-        (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("started", false);
-        (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("locked", false);
+        _project.getOrCreateTag().putBoolean("started", false);
+        _project.getOrCreateTag().putBoolean("locked", false);
        });
       } else {
        // the chain sound gets louder as the project nears completion
