@@ -334,7 +334,7 @@ class RuneJobsTest {
 		BlockPos dropper = new BlockPos(0, 64, 3);
 		w.level.m_7731_(dropper, NotLazyChainmailModBlocks.HOPPER_DROPPER.get().m_49966_(), 3);
 		w.level.m_7731_(dropper.m_7494_(), NotLazyChainmailModBlocks.BARREL_COLLECTOR.get().m_49966_(), 3);
-		Object[][] cases = {{dropper.m_7918_(4, 0, 0), NotLazyChainmailModBlocks.MACHINE_MUFFLER, 0f}, {dropper.m_7918_(-3, 0, 0), NotLazyChainmailModBlocks.MACHINE_MUFFLER, 1f},
+		Object[][] cases = {{dropper.m_7918_(4, 0, 0), NotLazyChainmailModBlocks.MACHINE_MUFFLER, 1f}, {dropper.m_7918_(-3, 0, 0), NotLazyChainmailModBlocks.MACHINE_MUFFLER, 0f},
 				{dropper.m_7918_(0, 0, -2), NotLazyChainmailModBlocks.MACHINE_DAMPENER, 0.2f}};
 		for (Object[] c : cases) {
 			w.level.m_7731_((BlockPos) c[0], ((Supplier<net.minecraft.world.level.block.Block>) c[1]).get().m_49966_(), 3);

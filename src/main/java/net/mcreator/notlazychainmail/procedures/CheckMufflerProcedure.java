@@ -9,12 +9,12 @@ public class CheckMufflerProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Scan a 7x7x7 area starting at offset -2 on each axis
-		sx = -2;
+		// Scan a 7x7x7 area starting at offset -3 on each axis
+		sx = -3;
 		for (int index0 = 0; index0 < 7; index0++) {
-			sy = -2;
+			sy = -3;
 			for (int index1 = 0; index1 < 7; index1++) {
-				sz = -2;
+				sz = -3;
 				for (int index2 = 0; index2 < 7; index2++) {
 					// The first matching block in scan order decides the result, so a dampener
 					// found before a muffler gives 0.2 and not 0.
