@@ -73,6 +73,8 @@ public class CutWireCoilProcedure {
 			} else {
 				snipTotal = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("snipTotal");
 			}
+			if (resultChain.m_41619_() || snipTotal <= 0)
+				return;
 			// While the offhand item's type is on cooldown the whole snip is skipped, including
 			// links, sound and wear.
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
