@@ -67,7 +67,7 @@ public class HopperDroppingProcedure {
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == NotLazyChainmailModBlocks.BARREL_COLLECTOR.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50618_
-						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:shulker_box")))) {
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:shulker_boxes")))) {
 					minSpot = 0;
 					maxSpot = 26;
 				}
