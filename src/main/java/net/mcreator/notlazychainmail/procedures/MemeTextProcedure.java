@@ -18,7 +18,7 @@ public class MemeTextProcedure {
 			return "";
 		// Fallback stack. If neither hand holds oxide dust, the tag read and write below act on
 		// this stack instead.
-		ItemStack usedOxide = ItemStack.f_41583_;
+		ItemStack usedOxide = new ItemStack(NotLazyChainmailModItems.OXIDE_DUST.get());
 		// The two lists are parallel: entry i of the name list goes with entry i of the sound
 		// list. Always add or remove them in pairs, or names and sounds drift out of step.
 		List<Object> memeNameList = new ArrayList<>();
