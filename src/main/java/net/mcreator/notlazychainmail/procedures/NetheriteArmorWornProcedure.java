@@ -18,21 +18,25 @@ public class NetheriteArmorWornProcedure {
 		// A slot counts if it holds the netherite chainmail piece, or if its stack carries a true
 		// "netheriteCover" flag, so covered items of other kinds also count.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NotLazyChainmailModItems.NETHERITE_CHAINMAIL_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("netheriteCover")) {
+				|| hasCoverFlag(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) {
 			number = number + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == NotLazyChainmailModItems.NETHERITE_CHAINMAIL_CHESTPLATE.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128471_("netheriteCover")) {
+				|| hasCoverFlag(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) {
 			number = number + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == NotLazyChainmailModItems.NETHERITE_CHAINMAIL_LEGGINGS.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128471_("netheriteCover")) {
+				|| hasCoverFlag(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) {
 			number = number + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == NotLazyChainmailModItems.NETHERITE_CHAINMAIL_BOOTS.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128471_("netheriteCover")) {
+				|| hasCoverFlag(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) {
 			number = number + 1;
 		}
 		return number;
+	}
+
+	private static boolean hasCoverFlag(ItemStack stack) {
+		return stack.m_41783_() != null && stack.m_41783_().m_128471_("netheriteCover");
 	}
 }
