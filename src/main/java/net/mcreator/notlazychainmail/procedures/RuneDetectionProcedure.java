@@ -92,7 +92,7 @@ public class RuneDetectionProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0));
 			// Turn the target to a random facing and sync body, head and previous rotations
 			entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 1, 360));
-			entity.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), 1, 360));
+			entity.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -90, 90));
 			// These copy the values set just above, so they must stay after the two random
 			// setters.
 			entity.m_5618_(entity.m_146908_());
