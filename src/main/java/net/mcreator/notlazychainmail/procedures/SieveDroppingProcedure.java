@@ -963,7 +963,7 @@ public class SieveDroppingProcedure {
 													if (world instanceof ServerLevel _level) {
 														// Each drop is its own single entity, spawned half a
 														// block below the sieve's centre.
-														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item1));
+														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item1.m_41777_()));
 														entityToSpawn.m_32010_((int) 1);
 														_level.m_7967_(entityToSpawn);
 														entityToSpawn.m_20256_(new Vec3(0, 0, 0));
@@ -975,7 +975,7 @@ public class SieveDroppingProcedure {
 													expGotten = expGotten + 1;
 												} else {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item2));
+														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item2.m_41777_()));
 														entityToSpawn.m_32010_((int) 1);
 														_level.m_7967_(entityToSpawn);
 														entityToSpawn.m_20256_(new Vec3(0, 0, 0));
@@ -987,7 +987,7 @@ public class SieveDroppingProcedure {
 													expGotten = expGotten + 1;
 												} else {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item3));
+														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item3.m_41777_()));
 														entityToSpawn.m_32010_((int) 1);
 														_level.m_7967_(entityToSpawn);
 														entityToSpawn.m_20256_(new Vec3(0, 0, 0));
@@ -999,7 +999,7 @@ public class SieveDroppingProcedure {
 													expGotten = expGotten + 1;
 												} else {
 													if (world instanceof ServerLevel _level) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item4));
+														ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), (item4.m_41777_()));
 														entityToSpawn.m_32010_((int) 1);
 														_level.m_7967_(entityToSpawn);
 														entityToSpawn.m_20256_(new Vec3(0, 0, 0));
