@@ -663,7 +663,7 @@ public class SievingProcedure {
 								// Items only spawn on a ServerLevel. Elsewhere a hit is still
 								// rolled but nothing appears.
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item1);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item1.m_41777_());
 									entityToSpawn.m_32010_(1);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -674,7 +674,7 @@ public class SievingProcedure {
 								expGotten = expGotten + 1;
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item2);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item2.m_41777_());
 									entityToSpawn.m_32010_(1);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -685,7 +685,7 @@ public class SievingProcedure {
 								expGotten = expGotten + 1;
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item3);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item3.m_41777_());
 									entityToSpawn.m_32010_(1);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -696,7 +696,7 @@ public class SievingProcedure {
 								expGotten = expGotten + 1;
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item4);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item4.m_41777_());
 									entityToSpawn.m_32010_(1);
 									_level.m_7967_(entityToSpawn);
 								}
