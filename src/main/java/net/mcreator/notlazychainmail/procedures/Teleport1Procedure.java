@@ -122,9 +122,10 @@ public class Teleport1Procedure {
 				entity.m_6021_((stk.m_41784_().m_128459_("x1")), (stk.m_41784_().m_128459_("y1")), (stk.m_41784_().m_128459_("z1")));
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((stk.m_41784_().m_128459_("x1")), (stk.m_41784_().m_128459_("y1")), (stk.m_41784_().m_128459_("z1")), entity.m_146908_(), entity.m_146909_());
-				// The sound uses world as passed in, so after a level change it plays in the
-				// starting level at the target coordinates.
-				if (!world.m_5776_() && world instanceof Level _level) {
+				// The sound uses the entity's current level, so after a level change it plays in
+				// the target level at the target coordinates.
+				if (!entity.m_9236_().m_5776_()) {
+					Level _level = entity.m_9236_();
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((stk.m_41784_().m_128459_("x1")), (stk.m_41784_().m_128459_("y1")), (stk.m_41784_().m_128459_("z1"))),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.PLAYERS, 1, 1);
