@@ -365,7 +365,7 @@ public class WindingWireProcedure {
 							// only on a ServerLevel. On a client level none appear.
 							for (int index0 = 0; index0 < (int) (resultAmount); index0++) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), resultItem);
+									ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), resultItem.m_41777_());
 									entityToSpawn.m_32010_(1);
 									_level.m_7967_(entityToSpawn);
 								}
