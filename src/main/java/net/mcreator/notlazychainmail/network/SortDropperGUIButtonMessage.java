@@ -47,6 +47,8 @@ public class SortDropperGUIButtonMessage {
 		Level world = entity.m_9236_();
 		if (world.m_5776_())
 			return;
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0)
 			ConveyorManagerGUIButtonMessage.toggle(world, x, y, z, "filterType", "Blacklist", "Whitelist");
 		if (buttonID == 1)
