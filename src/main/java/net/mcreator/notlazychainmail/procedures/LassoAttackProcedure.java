@@ -120,10 +120,10 @@ public class LassoAttackProcedure {
 			// turn the target to a random facing
 			{
 				Entity _ent = entity;
-				// Yaw and pitch each get a random value from 1 to 360. Body, head and previous
-				// rotations are then set to match, so the new facing takes hold at once.
+				// Yaw gets a random value from 1 to 360 and pitch one from -90 to 90. Body, head and
+				// previous rotations are then set to match, so the new facing takes hold at once.
 				_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 1, 360));
-				_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), 1, 360));
+				_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -90, 90));
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
