@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J58 building blocks and their hooks; J59 food and crafting hooks; J60 Shift and Alt tooltips. */
+/** Building blocks and their hooks; food and crafting hooks; Shift and Alt tooltips. */
 class BuildingJobsTest {
 	private final TestWorld w = new TestWorld();
 

@@ -43,7 +43,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J12-J18: winding jig, snipping, chainmail project, auto machines, held-item read-outs. */
+/** Winding jig, snipping, chainmail project, auto machines, held-item read-outs. */
 class ChainmailJobsTest {
 	private final TestWorld w = new TestWorld();
 	private static final BlockPos JIG = new BlockPos(1, 64, 0);
@@ -115,7 +115,6 @@ class ChainmailJobsTest {
 		((Button) guistate.get("button:" + button)).m_5691_();
 	}
 
-	// J12
 	@Test
 	void windingJigWindsAHeldWireOntoItsBeltIntoACoil() {
 		w.level.m_7731_(JIG, NotLazyChainmailModBlocks.WINDING_JIG.get().m_49966_(), 3);
@@ -163,7 +162,6 @@ class ChainmailJobsTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
-	// J13
 	@Test
 	void pliersInTheOffHandSnipLinksOffACoilUntilItIsUsedUp() {
 		w.player.m_21008_(InteractionHand.MAIN_HAND, stack(NotLazyChainmailModItems.IRON_COIL, null));
@@ -194,7 +192,6 @@ class ChainmailJobsTest {
 		assertTrue(w.player.m_21205_().m_41619_());
 	}
 
-	// J14
 	@Test
 	void sneakUsingANewProjectOpensItsSettingsWhoseButtonsSetTheHeldProject() {
 		w.player.m_21008_(InteractionHand.MAIN_HAND, stack(NotLazyChainmailModItems.CHAINMAIL_PROJECT_ITEM, null));
@@ -218,7 +215,6 @@ class ChainmailJobsTest {
 		assertTrue(graphics.texts.stream().anyMatch(t -> t.text().equals("§9Iron Comp. Industrial Belt§8 (256)")));
 	}
 
-	// J15
 	@Test
 	void usingTheProjectWorksMatchingLinksInUntilThePieceIsMade() {
 		w.player.m_21008_(InteractionHand.MAIN_HAND, stack(NotLazyChainmailModItems.CHAINMAIL_PROJECT_ITEM, "project=Chain,material=Iron"));
@@ -257,7 +253,6 @@ class ChainmailJobsTest {
 		assertEquals(4, project.m_41783_().m_128459_("progress"));
 	}
 
-	// J16
 	@Test
 	void sneakUsingAStartedProjectOpensTheResetScreenWhichGivesBackAnUnfinishedProject() {
 		w.player.m_21008_(InteractionHand.MAIN_HAND, stack(NotLazyChainmailModItems.CHAINMAIL_PROJECT_ITEM, "project=Helmet,material=Gold,started=true,progress=0"));
@@ -280,7 +275,6 @@ class ChainmailJobsTest {
 		assertEquals("minecraft:entity.armor_stand.break", w.level.playedSounds.get(w.level.playedSounds.size() - 1).sound().toString());
 	}
 
-	// J17
 	@Test
 	void theAutoMachinesWindSnipAndMailWhatIsInTheirSlots() {
 		BlockPos winder = new BlockPos(3, 64, 0), snipper = new BlockPos(-3, 65, 0), mailler = new BlockPos(0, 64, 3);
@@ -315,7 +309,6 @@ class ChainmailJobsTest {
 		assertTrue(dropped > 0);
 	}
 
-	// J18
 	@Test
 	void holdingAWireCoilOrProjectShowsItsReadOutUnlessItsScreenIsOpen() {
 		w.player.m_21008_(InteractionHand.MAIN_HAND, stack(NotLazyChainmailModItems.IRON_WIRE, "spoolPercent=42"));

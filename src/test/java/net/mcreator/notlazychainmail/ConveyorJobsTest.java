@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J45-J47: conveyors push what rests on them, redstone switches them, spiked ones make it bleed. */
+/** Conveyors push what rests on them, redstone switches them, spiked ones make it bleed. */
 class ConveyorJobsTest {
 	private final TestWorld w = new TestWorld();
 

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J56 copper waxing, scraping and vinegar ageing; J57 the oxide dust soundboard. */
+/** Copper waxing, scraping and vinegar ageing; the oxide dust soundboard. */
 class CopperJobsTest {
 	private final TestWorld w = new TestWorld();
 	private final BlockPos p = new BlockPos(2, 64, 0);

@@ -99,7 +99,7 @@ class CurioJobsTest {
 		return NotLazyChainmailMod.PACKET_HANDLER.sent.stream().filter(m -> m instanceof IronCompositeTeleportMessage).count();
 	}
 
-	// J19: each curio tick, the chainmail bracelet gives Resistance at half the iron pieces worn (covers count), the
+	// each curio tick, the chainmail bracelet gives Resistance at half the iron pieces worn (covers count), the
 	// netherite one Fire Resistance, gold and rose gold clear their effects
 	@Test
 	void braceletsBuffTheirWearerEachTickByTheMatchingArmourWorn() {
@@ -130,7 +130,7 @@ class CurioJobsTest {
 			assertFalse(q.m_21023_(e), e.m_19481_());
 	}
 
-	// J19: the composite bracelet raises food to 16 + composite pieces, never lowers it, and tops saturation up to 5 at 20
+	// the composite bracelet raises food to 16 + composite pieces, never lowers it, and tops saturation up to 5 at 20
 	@Test
 	void compositeBraceletKeepsHungerUpByThePiecesWorn() {
 		wear(p, "bracelet", "iron_composite_chainmail_bracelet");
@@ -153,7 +153,7 @@ class CurioJobsTest {
 		assertEquals(19, p.m_36324_().m_38702_());
 	}
 
-	// J20: gold belt Speed by gold pieces; iron belt only while sneaking; copper in rain; netherite only in the Nether,
+	// gold belt Speed by gold pieces; iron belt only while sneaking; copper in rain; netherite only in the Nether,
 	// Slow Falling unless sneaking; rose gold Health Boost by pieces while worn
 	@Test
 	void beltsBuffTheirWearerByArmourSneakingWeatherAndDimension() {
@@ -208,7 +208,7 @@ class CurioJobsTest {
 		assertEquals(20, r.m_21233_());
 	}
 
-	// J21: the composite belt breaks stone and deepslate around its wearer, nearest first, up to 1 + composite pieces
+	// the composite belt breaks stone and deepslate around its wearer, nearest first, up to 1 + composite pieces
 	// a tick, dropping what their loot tables give (stone: cobblestone); lava in reach becomes air
 	@Test
 	void compositeBeltMinesStoneAroundItsWearerAndClearsLava() {
@@ -244,7 +244,7 @@ class CurioJobsTest {
 		assertEquals(289, stone(w4.level));
 	}
 
-	// J22: attacked while wearing a necklace: the chainmail one reflects amount x its tooltip's share (5% from a mob, 1%
+	// attacked while wearing a necklace: the chainmail one reflects amount x its tooltip's share (5% from a mob, 1%
 	// from a player, a share for each of the mod's advancements earned) as reflect damage, gold gives Haste III,
 	// netherite ignites the attacker, composite gives Strength; the necklace slot refuses a belt
 	@Test
@@ -285,7 +285,7 @@ class CurioJobsTest {
 		assertEquals(1, amp(p, MobEffects.f_19600_));
 	}
 
-	// J23: hitting while wearing gloves: gold gives the attacker Speed III, netherite ignites the target, iron slows a
+	// hitting while wearing gloves: gold gives the attacker Speed III, netherite ignites the target, iron slows a
 	// target in full iron (its 1-in-(5 - pieces) roll then always hits)
 	@Test
 	void glovesActWhenTheirWearerAttacks() {
@@ -309,7 +309,7 @@ class CurioJobsTest {
 		assertFalse(bare.m_21023_(MobEffects.f_19597_));
 	}
 
-	// J23: the composite gloves make their wearer ride the pathfinding mob it hits; each curio tick the mount then
+	// the composite gloves make their wearer ride the pathfinding mob it hits; each curio tick the mount then
 	// takes 1 + composite pieces; a player hit is not mounted
 	@Test
 	void compositeGlovesRideTheMobHitAndHurtIt() {
@@ -330,7 +330,7 @@ class CurioJobsTest {
 		assertEquals(20, p.m_21223_());
 	}
 
-	// J24: putting on and taking off a curio plays the chain sound at the wearer; gold curios keep piglins neutral
+	// putting on and taking off a curio plays the chain sound at the wearer; gold curios keep piglins neutral
 	@Test
 	void equippingCuriosPlaysTheChainSoundAndGoldOnesCalmPiglins() {
 		p.m_6021_(3.5, 64, -2.5);
@@ -349,7 +349,7 @@ class CurioJobsTest {
 		assertFalse(((ICurioItem) item("chainmail_belt")).makesPiglinsNeutral(ctx, belt));
 	}
 
-	// J25: a player tick grants a set's advancement once all four pieces and its four curios are worn; three covers on
+	// a player tick grants a set's advancement once all four pieces and its four curios are worn; three covers on
 	// one tagged piece grant mr_worldwide; four armorToughnessStrong upgrades over the pieces grant knock_off_levitite
 	@Test
 	void playerTickAwardsTheSetAdvancements() {
@@ -391,7 +391,7 @@ class CurioJobsTest {
 		assertTrue(piece.m_40401_().m_6230_().test(new ItemStack(Items.f_42418_)));
 	}
 
-	// J26: when its wearer is hurt, each worn piece with Chain Repair L and at least ceil(((L+1)^2-1)/2) damage is
+	// when its wearer is hurt, each worn piece with Chain Repair L and at least ceil(((L+1)^2-1)/2) damage is
 	// mended by that much for one matching link from the inventory, with the chain sound
 	@Test
 	void chainRepairMendsWornArmourFromLinksWhenHurt() {
@@ -430,7 +430,7 @@ class CurioJobsTest {
 		return p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	// J27: K sends one message a press; on the server a worn telebelt gets default points if unset and the belt
+	// K sends one message a press; on the server a worn telebelt gets default points if unset and the belt
 	// screen opens; without a belt nothing opens
 	@Test
 	void telebeltKeyOpensTheBeltScreenOncePerPress() {
@@ -468,7 +468,7 @@ class CurioJobsTest {
 		assertEquals("", t.m_128461_("d2"));
 	}
 
-	// J28: the save buttons store position and dimension on the worn belt with a chime and the screen shows each
+	// the save buttons store position and dimension on the worn belt with a chime and the screen shows each
 	// point; the teleport buttons move the player there across dimensions (Nether to End grants nethender_portal)
 	// and close the screen
 	@Test

@@ -32,7 +32,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J29-J31: the leathersmithing table, and what paddings do each tick and on a hit. */
+/** The leathersmithing table, and what paddings do each tick and on a hit. */
 class LeathersmithingJobsTest {
 	private static final BlockPos TABLE = new BlockPos(2, 64, 0);
 

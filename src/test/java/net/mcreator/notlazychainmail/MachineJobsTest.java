@@ -48,7 +48,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J48-J55: logistics blocks and their screens, hopper and sieve droppers, hand sieving, the machines, generators and ropes. */
+/** Logistics blocks and their screens, hopper and sieve droppers, hand sieving, the machines, generators and ropes. */
 class MachineJobsTest {
 	private static final Pattern ARROW = Pattern.compile("arrow_?(\\d+)\\.png");
 	private final TestWorld w = new TestWorld();

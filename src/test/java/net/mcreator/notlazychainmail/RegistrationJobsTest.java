@@ -52,7 +52,7 @@ import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Jobs J01-J11: what loading registers, and the host's calls that reach those registrations. */
+/** What loading registers, and the host's calls that reach those registrations. */
 class RegistrationJobsTest {
 	private static final String MOD = "not_lazy_chainmail";
 
@@ -64,7 +64,7 @@ class RegistrationJobsTest {
 		return new ResourceLocation(MOD, path);
 	}
 
-	// J01: every block has its block item under the same id, and each block with a block entity gets one of a type bound to it
+	// every block has its block item under the same id, and each block with a block entity gets one of a type bound to it
 	@Test
 	void loadingRegistersBlockItemsAndBindsEveryBlockEntityTypeToItsBlocks() {
 		TestWorld world = new TestWorld();
@@ -93,7 +93,6 @@ class RegistrationJobsTest {
 		assertTrue(ForgeRegistries.POI_TYPES.containsKey(id("chainsmith")));
 	}
 
-	// J02
 	@Test
 	void attributesAreSyncedRangesFromZeroToAHundredNamedAfterTheirIds() {
 		new TestWorld();
@@ -126,7 +125,7 @@ class RegistrationJobsTest {
 		}
 	}
 
-	// J03 + J04: every data file becomes a recipe under its serializer's id, which JEI gets in the category of that id;
+	// every data file becomes a recipe under its serializer's id, which JEI gets in the category of that id;
 	// each recipe survives the trip to the client; the display recipes never match a container
 	@Test
 	void recipesLoadFromTheirDataIntoTheirJeiCategoriesAndSurviveTheNetwork() throws Exception {
@@ -149,7 +148,7 @@ class RegistrationJobsTest {
 		}
 	}
 
-	// J03: a serializer reads as many ingredients as its kind takes; winding with none is refused
+	// a serializer reads as many ingredients as its kind takes; winding with none is refused
 	@Test
 	void serializersReadTheIngredientCountOfTheirKind() {
 		new TestWorld();
@@ -162,7 +161,7 @@ class RegistrationJobsTest {
 		assertThrows(IndexOutOfBoundsException.class, () -> WindingRecipe.Serializer.INSTANCE.m_6729_(id("w"), empty));
 	}
 
-	// J04: catalysts, a category's layout, and JEI started before the client has a level
+	// catalysts, a category's layout, and JEI started before the client has a level
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void jeiShowsCatalystsAndLaysOutEveryRecipeButNeedsAClientLevel() {
@@ -189,7 +188,6 @@ class RegistrationJobsTest {
 		assertThrows(NullPointerException.class, () -> TestWorld.MOD.runJei());
 	}
 
-	// J05
 	@Test
 	void creativeTabsListTheirEntriesOnceEach() {
 		new TestWorld();
@@ -210,7 +208,6 @@ class RegistrationJobsTest {
 		return new ArrayList<>(tab.m_260957_());
 	}
 
-	// J06
 	@Test
 	void furnacesBurnTheModsWoodenThingsAndLeaveOtherFuelsAlone() {
 		new TestWorld();
@@ -223,7 +220,6 @@ class RegistrationJobsTest {
 		assertEquals(100, burn.apply(Items.f_42398_));
 	}
 
-	// J07
 	@Test
 	void villagerTradesAddTheChainsmithsAndThePaddingOffers() {
 		TestWorld world = new TestWorld();
@@ -243,7 +239,6 @@ class RegistrationJobsTest {
 		return o.m_45352_() + "+" + o.m_45364_() + "->" + o.m_45368_() + " " + o.m_45373_() + "/" + o.m_45379_();
 	}
 
-	// J08
 	@Test
 	void musicDiscsGoIntoAJukeboxAndPlayTheirOwnSong() {
 		TestWorld world = new TestWorld();
@@ -277,7 +272,7 @@ class RegistrationJobsTest {
 		return level.sentParticles.stream().filter(p -> p.type() == type).count();
 	}
 
-	// J09: chainsaw hits make a mob bleed, a second hit harder; the timer fills by amplifier + 1 a tick
+	// chainsaw hits make a mob bleed, a second hit harder; the timer fills by amplifier + 1 a tick
 	@Test
 	void chainsawHitsMakeAMobBleedFasterWithEachHit() {
 		TestWorld world = new TestWorld();
@@ -303,7 +298,7 @@ class RegistrationJobsTest {
 		assertTrue(blood.count() >= 1 && blood.count() <= 3);
 	}
 
-	// J09: a tracking weapon leaves a trail: one particle every 9th tick at amplifier 0
+	// a tracking weapon leaves a trail: one particle every 9th tick at amplifier 0
 	@Test
 	void trackingHitsLeaveATrailParticleEveryNinthTick() {
 		TestWorld world = new TestWorld();
@@ -321,7 +316,7 @@ class RegistrationJobsTest {
 		assertEquals(2, particles(world.level, NotLazyChainmailModParticleTypes.TRAILING_PARTICLE.get()));
 	}
 
-	// J10 (and J09's particle providers): the loader's client events get the layers, particle providers, entity renderers
+	// the loader's client events get the layers, particle providers, entity renderers
 	// and curio renderers; each curio renderer builds and draws its own texture
 	@Test
 	void renderersRegisterBuildAndDrawTheirOwnTextures() {
@@ -349,7 +344,6 @@ class RegistrationJobsTest {
 		return ((ClampedItemPropertyFunction) ItemProperties.m_117829_(item, id(name))).m_142187_(stack, null, null, 0);
 	}
 
-	// J11
 	@Test
 	void itemModelPropertiesReadFillSnipsProjectAndMaterial() {
 		new TestWorld();

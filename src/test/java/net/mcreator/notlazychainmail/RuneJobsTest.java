@@ -36,7 +36,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J32-J40: the rune enchantments, applying and scraping runes, their effects on a hit, and quiet tools and machines. */
+/** The rune enchantments, applying and scraping runes, their effects on a hit, and quiet tools and machines. */
 class RuneJobsTest {
 	private static Item vanilla(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));

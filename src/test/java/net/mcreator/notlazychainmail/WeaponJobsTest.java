@@ -35,7 +35,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs J41-J44: lassos, nunchucks, the chain launcher and its projectiles, whips, flails, chainsword and chainsaw. */
+/** Lassos, nunchucks, the chain launcher and its projectiles, whips, flails, chainsword and chainsaw. */
 class WeaponJobsTest {
 	private static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
