@@ -54,7 +54,7 @@ public class ExperienceAccumulatorBlockEntity extends BlockEntity {
 		BlockPos pos = this.f_58858_;
 		AABB above = new AABB(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 2, pos.m_123343_() + 1);
 		for (ExperienceOrb orb : this.f_58857_.m_6443_(ExperienceOrb.class, above, e -> true)) {
-			setExperience(getExperience() + (double) orb.m_20801_() * orb.m_20240_(new CompoundTag()).m_128451_("Count"));
+			setExperience(getExperience() + orb.m_20801_() * orb.m_20240_(new CompoundTag()).m_128451_("Count"));
 			orb.m_146870_();
 		}
 		for (Player player : this.f_58857_.m_6443_(Player.class, above, Player::m_6144_)) {
