@@ -27,7 +27,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -79,11 +78,11 @@ public class IronCompositeBeltGUIButtonMessage {
 		if (buttonID == 1)
 			Save1Procedure.execute(world, entity);
 		if (buttonID == 2)
-			teleport(world, entity, "2");
+			teleport(entity, "2");
 		if (buttonID == 3)
 			Save2Procedure.execute(world, entity);
 		if (buttonID == 4)
-			teleport(world, entity, "3");
+			teleport(entity, "3");
 		if (buttonID == 5)
 			Save3Procedure.execute(world, entity);
 	}
@@ -94,7 +93,7 @@ public class IronCompositeBeltGUIButtonMessage {
 	 * the End grants nethender_portal), move to xn, yn, zn, play the chorus fruit sound there; then
 	 * close the screen.
 	 */
-	private static void teleport(LevelAccessor world, Entity entity, String n) {
+	private static void teleport(Entity entity, String n) {
 		if (entity instanceof LivingEntity _livEnt) {
 			CuriosApi.getCuriosHelper().findCurios(_livEnt, NotLazyChainmailModItems.TELEBELT.get()).forEach(slotResult -> {
 				CompoundTag tag = slotResult.stack().m_41784_();
